@@ -1,0 +1,112 @@
+package Factories;
+
+import DataTypes.CoreSpecification;
+import DataTypes.TestBenchSpecification;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+//////////////////////////////////////////////////////////////////////////////
+//  Class:				TestBenchFactory
+//  Superclass:	  none
+//  Interfaces:	      none
+//
+//  Description: 	
+// 		This class creates the output Java source code file for a test bench 
+//		to accompany a core.
+//
+// ///////////////////////////////////////////////////////////////////////////
+public class TestBenchFactory
+{
+
+	
+	/**
+	 * Writes the whole test bench source file as a side effect of construction; the object keeps
+	 * no state. The sections must be written in this order because the writer only appends.
+	 */
+	public TestBenchFactory(TestBenchSpecification aTestBenchSpec, CoreSpecification aCoreSpec, String aSaveDirectory) throws IOException
+	{
+		File TestBenchFile = null;
+		FileWriter TestBenchFileWriter = null;
+		try
+		{
+			
+				//All of the construction of the file occurrs in these line
+				
+			 	TestBenchFile = new File(aSaveDirectory, aTestBenchSpec.getTestBenchName() + ".java");
+				// Creates or truncates the target file, so an existing test bench of the same name
+				// is replaced.
+				TestBenchFileWriter = new FileWriter(TestBenchFile);
+		
+				TestBenchClassFileFactory tbcff = new TestBenchClassFileFactory(TestBenchFileWriter);
+				
+				tbcff.writeClassPreamble(aTestBenchSpec.getPackage(), aTestBenchSpec.getTestBenchName(), aCoreSpec.getCoreName(), aCoreSpec.getVersionNumber(), aCoreSpec.getAuthor());
+
+				tbcff.writeClassDeclaration(aTestBenchSpec.getTestBenchName());
+
+				tbcff.writeClassMembers(aTestBenchSpec.getInputPortData());
+
+				tbcff.writeRunMethod(aTestBenchSpec.getClock(), aCoreSpec.getCoreName(), aCoreSpec.getInputPorts(), aCoreSpec.getOutputPorts(), aTestBenchSpec.getInputPortData() ,aTestBenchSpec.getOutputPortData());
+
+				// Three blank lines separate the run method from main. They are written straight
+				// to the writer, not through tbcff.
+				TestBenchFileWriter.write("\n\n\n");
+		
+				tbcff.writeMainMethod(aTestBenchSpec.getTestBenchName());
+
+				tbcff.writeEndOfClass(aTestBenchSpec.getTestBenchName());
+
+				
+		}
+		catch(IOException ioe)
+		{
+				// The rethrown exception carries only the file name; the original message and
+				// stack trace are dropped.
+				throw new IOException("An I/O error occurred writing to " + aTestBenchSpec.getTestBenchName() + ".java");
+		}
+		finally
+		{
+				// The writer is null only if opening the file failed. Otherwise it is flushed and
+				// closed whether or not writing succeeded.
+				if(TestBenchFileWriter != null)
+				{
+					TestBenchFileWriter.flush();
+					TestBenchFileWriter.close();
+				}
+		}
+	}
+	
+	/**
+	 * Smoke test that writes FakeTestBench.java with no ports or port data set. Any exception
+	 * prints FAILURE and ends the program before SUCCESS is printed.
+	 */
+	public static void main(String args[])
+	{		
+		TestBenchSpecification tcs = new TestBenchSpecification();
+		tcs.setPackage("FakePackage");
+		tcs.setTestBenchName("FakeTestBench");
+		tcs.setClock(1);
+
+		CoreSpecification cs = new CoreSpecification();
+		cs.setCoreName("FakeCore");
+		cs.setVersionNumber("1.0");
+		cs.setAuthor("SampleAuthor");
+				
+		try
+		{
+			System.out.print("Testing TestBenchFactory... ");
+			new TestBenchFactory(tcs, cs, "d:\\temp");		
+		}
+		catch(Exception e)
+		{
+			System.out.println("FAILURE");
+			e.printStackTrace();
+			System.exit(0);
+		}
+		
+		System.out.println("SUCCESS");
+		
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.ellarel.JBits.Virtex.Bits;
+
+import com.ellarel.JBits.Virtex.Tiles.Bram;
+import com.ellarel.JBits.Virtex.Util;
+
+/**
+ * Bram Hex Line.
+ */
+
+public class BramHexHorizM0 extends BramMux4to1
+{
+	
+	/**
+	 * Both values are one element long, matching the single row in each tile's Buffer.
+	 */
+	public static final int ON [] = new int [1]; // Always ON
+   	public static final int OFF[] = {1}; // Always OFF
+        
+	/**
+	 * RDOUT0 and RDOUT4 take IN2 and IN3, and RDOUT1 and RDOUT5 take IN0 and IN1. The B classes
+	 * use the reverse pairing.
+	 */
+	public static final int RDOUT0[] = IN2;
+	public static final int RDOUT4[] = IN3;
+	public static final int RDOUT1[] = IN0;
+	public static final int RDOUT5[] = IN1;
+
+	/**
+	 * Rows follow output name, not input index, so the first row holds IN2's bits.
+	 */
+	public static final String Name[][] =
+		{{"RDOUT0",Util.IntArrayToString(RDOUT0)},
+		 {"RDOUT4",Util.IntArrayToString(RDOUT4)},
+		 {"RDOUT1",Util.IntArrayToString(RDOUT1)},
+		 {"RDOUT5",Util.IntArrayToString(RDOUT5)}};	
+    	
+    public static class TileA
+    {
+        public static final int[][] Buffer =
+		{Bram._Itilea_I2hex0_Ihex1_Ibuffer_b};    	
+		/**
+		 * Uses hex index 0 with Ihex1. The fourto2 row comes before twoto1.
+		 */
+		public static final int[][] BramHexHorizM0 =
+        {Bram._Itilea_I2hex0_Ihex1_fourto2,
+        Bram._Itilea_I2hex0_Ihex1_twoto1};
+    }
+    
+    public static class TileB
+    {
+     	public static final int[][] Buffer =
+		{Bram._Itileb_I2hex0_Ihex1_Ibuffer_b};    	
+		public static final int[][] BramHexHorizM0 =
+        {Bram._Itileb_I2hex0_Ihex1_fourto2,
+        Bram._Itileb_I2hex0_Ihex1_twoto1};
+    }
+    
+    public static class TileC
+    {
+     	public static final int[][] Buffer =
+		{Bram._Itilec_I2hex0_Ihex1_Ibuffer_b};    	
+	public static final int[][] BramHexHorizM0 =
+        {Bram._Itilec_I2hex0_Ihex1_fourto2,
+        Bram._Itilec_I2hex0_Ihex1_twoto1};
+    }
+
+    public static class TileD
+    {
+     	public static final int[][] Buffer =
+		{Bram._Itiled_I2hex0_Ihex1_Ibuffer_b};    	
+	public static final int[][] BramHexHorizM0 =
+        {Bram._Itiled_I2hex0_Ihex1_fourto2,
+        Bram._Itiled_I2hex0_Ihex1_twoto1};
+    }
+}

@@ -1,0 +1,98 @@
+package com.ellarel.JBits.Virtex.Bits;
+
+import com.ellarel.JBits.Virtex.Tiles.Left;
+import com.ellarel.JBits.Virtex.Tiles.Right;
+
+/**
+ * Only left and right IOB tiles have this mux. Hence the top and bottom slots are empty, and so
+ * are TopIob and BotIob.
+ */
+public class IobHexHorizC1 {
+
+  // Mux bits per tile type: top, bottom, left, right
+  public static final int[][][] IobHexHorizC1 = new int[][][] {
+    new int[][] {},
+    new int[][] {},
+    new int[][] {
+      Left._Irouting_Icore_r3c5_I288,
+      Left._Irouting_Icore_r3c5_I287,
+      Left._Irouting_Icore_r3c5_I228,
+      Left._Irouting_Icore_r3c5_I229,
+    },
+    new int[][] {
+      Right._Irouting_Icore_r3c3_I288,
+      Right._Irouting_Icore_r3c3_I287,
+      Right._Irouting_Icore_r3c3_I228,
+      Right._Irouting_Icore_r3c3_I229,
+    },
+  };
+
+  public static class Buffer {
+      /**
+       * The enable bit shares the core cell of the mux bits on each side. ON and OFF are
+       * one-element values to match.
+       */
+      public static final int[][][] Enable = new int[][][] {
+      new int[][] {},
+      new int[][] {},
+      new int[][] {
+        Left._Irouting_Icore_r3c5_I230,
+      },
+      new int[][] {
+        Right._Irouting_Icore_r3c3_I230,
+      },
+    };
+
+    public static final int[] ON = new int[] {
+      1,
+    };
+
+    public static final int[] OFF = new int[] {
+      0,
+    };
+
+  }
+
+  public static class TopIob {
+  }
+
+  public static class BotIob {
+  }
+
+  public static class LeftIob {
+    public static final int[] OFF = IobHexMux4to1.OFF;
+    public static final int[] LONG_HORIZ8 = IobHexMux4to1.IN0;
+    public static final int[] IQ0 = IobHexMux4to1.IN1;
+    public static final int[] IQ1 = IobHexMux4to1.IN2;
+    public static final int[] IQ2 = IobHexMux4to1.IN3;
+
+    public static final String[][] Name = new String[][] {
+      { "OFF", com.ellarel.JBits.Virtex.Util.IntArrayToString(OFF) },
+      { "LONG_HORIZ8", com.ellarel.JBits.Virtex.Util.IntArrayToString(LONG_HORIZ8) },
+      { "IQ0", com.ellarel.JBits.Virtex.Util.IntArrayToString(IQ0) },
+      { "IQ1", com.ellarel.JBits.Virtex.Util.IntArrayToString(IQ1) },
+      { "IQ2", com.ellarel.JBits.Virtex.Util.IntArrayToString(IQ2) },
+    };
+  }
+
+  /**
+   * Input assignment differs from LeftIob: IN1 selects IQ3 here but IQ0 on the left.
+   */
+  public static class RightIob {
+    public static final int[] OFF = IobHexMux4to1.OFF;
+    public static final int[] LONG_HORIZ2 = IobHexMux4to1.IN0;
+    public static final int[] IQ3 = IobHexMux4to1.IN1;
+    public static final int[] I0 = IobHexMux4to1.IN2;
+    public static final int[] I1 = IobHexMux4to1.IN3;
+
+    public static final String[][] Name = new String[][] {
+      { "OFF", com.ellarel.JBits.Virtex.Util.IntArrayToString(OFF) },
+      { "LONG_HORIZ2", com.ellarel.JBits.Virtex.Util.IntArrayToString(LONG_HORIZ2) },
+      { "IQ3", com.ellarel.JBits.Virtex.Util.IntArrayToString(IQ3) },
+      { "I0", com.ellarel.JBits.Virtex.Util.IntArrayToString(I0) },
+      { "I1", com.ellarel.JBits.Virtex.Util.IntArrayToString(I1) },
+    };
+  }
+
+
+} // end of class

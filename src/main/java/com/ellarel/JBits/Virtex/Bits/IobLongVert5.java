@@ -1,0 +1,59 @@
+package com.ellarel.JBits.Virtex.Bits;
+
+import com.ellarel.JBits.Virtex.Tiles.Bot;
+import com.ellarel.JBits.Virtex.Tiles.Top;
+import com.ellarel.JBits.Virtex.Util;
+
+/**
+ * Rows run Top, Bot, Left, Right; the Left and Right rows are empty, so only Top and Bot tiles
+ * hold this bit.
+ */
+public class IobLongVert5
+{
+	public static final int[][][] IobLongVert5 = new int[][][] {
+		{ Top._Iother_Ilv_5__I229 },
+		{ Bot._Iother_Ilv_5__I229 },
+		{  }, //Left
+		{  }  //Right	
+	};
+
+	public static class Buffer
+	{
+		public static final int[][][] Enable = new int[][][] {
+			{ Top._Iother_Ilv_5__I230 },
+			{ Bot._Iother_Ilv_5__I230 },
+			{  }, //Left
+			{  } //Right
+		};
+		/**
+		 * These are one-element values, one for each bit in a nonempty Enable row.
+		 */
+		public static final int[] ON = new int[] { 1 };
+		public static final int[] OFF = new int[] { 0 };
+	}
+	public static class TopIob extends IobLongMux2to1
+	{
+		public static final int[] HEX_HORIZ_A5 = IN0;
+		public static final int[] I1 = IN1;
+		
+		public static final String[][] Name = new String[][] {
+			{ "HEX_HORIZ_A5", Util.IntArrayToString(HEX_HORIZ_A5) },
+			{ "I1", Util.IntArrayToString(I1) }
+		};
+	}
+	public static class BotIob extends IobLongMux2to1
+	{
+		public static final int[] HEX_HORIZ_A5 = IN0;
+		public static final int[] I1 = IN1;
+		
+		public static final String[][] Name = new String[][] {
+			{ "HEX_HORIZ_A5", Util.IntArrayToString(HEX_HORIZ_A5) },
+			{ "I1", Util.IntArrayToString(I1) }
+		};
+	}
+	/**
+	 * These add no names, matching the empty side rows above.
+	 */
+	public static class LeftIob extends IobLongMux16to1 {}
+	public static class RightIob extends IobLongMux16to1 {}	
+}

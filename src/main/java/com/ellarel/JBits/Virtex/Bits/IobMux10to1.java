@@ -1,0 +1,39 @@
+package com.ellarel.JBits.Virtex.Bits;
+
+import com.ellarel.JBits.Virtex.Util;
+
+/**
+ * Each input is a five-position pattern. The first three positions always hold exactly one 1, so
+ * no value is all zeros.
+ */
+public class IobMux10to1 
+{
+	/**
+	 * IN0-IN3 set the fifth position, and the pattern {0,0,1,?,1} never occurs. That gives 2x2 +
+	 * 3x2 = 10 distinct values.
+	 */
+	public static final int[] IN0 = new int[] { 0, 1, 0, 0, 1 };
+	public static final int[] IN1 = new int[] { 1, 0, 0, 0, 1 };
+	public static final int[] IN2 = new int[] { 0, 1, 0, 1, 1 };
+	public static final int[] IN3 = new int[] { 1, 0, 0, 1, 1 };
+	public static final int[] IN4 = new int[] { 0, 0, 1, 0, 0 };
+	public static final int[] IN5 = new int[] { 0, 1, 0, 0, 0 };
+	public static final int[] IN6 = new int[] { 1, 0, 0, 0, 0 };
+	public static final int[] IN7 = new int[] { 0, 0, 1, 1, 0 };
+	public static final int[] IN8 = new int[] { 0, 1, 0, 1, 0 };
+	public static final int[] IN9 = new int[] { 1, 0, 0, 1, 0 };
+	
+	public static final String[][] Name = new String[][] {
+		{ "IN0", Util.IntArrayToString(IN0) },
+		{ "IN1", Util.IntArrayToString(IN1) },
+		{ "IN2", Util.IntArrayToString(IN2) },
+		{ "IN3", Util.IntArrayToString(IN3) },
+		{ "IN4", Util.IntArrayToString(IN4) },
+		{ "IN5", Util.IntArrayToString(IN5) },
+		{ "IN6", Util.IntArrayToString(IN6) },
+		{ "IN7", Util.IntArrayToString(IN7) },
+		{ "IN8", Util.IntArrayToString(IN8) },
+		{ "IN9", Util.IntArrayToString(IN9) },
+		{ "IN9", Util.IntArrayToString(IN9) }		
+	};
+}

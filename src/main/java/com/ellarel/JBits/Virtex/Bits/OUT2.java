@@ -1,0 +1,58 @@
+package com.ellarel.JBits.Virtex.Bits;
+
+import com.ellarel.JBits.Virtex.Tiles.Center;
+import com.ellarel.JBits.Virtex.Util;
+
+public class OUT2 extends Mux12to1{
+	/**
+	 * Seven Center entries from Iom2. Inside this class the name OUT2 refers to this array.
+	 */
+	public static final int OUT2[][]={
+		Center._I_c_omux_Iom2_om1,
+		Center._I_c_omux_Iom2_om2,
+		Center._I_c_omux_Iom2_om3t,
+		Center._I_c_omux_Iom2_om4,
+		Center._I_c_omux_Iom2_om5,			
+		Center._I_c_omux_Iom2_om6,
+		Center._I_c_omux_Iom2_om2to1};
+	
+	/**
+	 * This is the same array as Mux12to1.OFF and hides that field for code naming OUT2.OFF.
+	 */
+	public static final int[] OFF    = Mux12to1.OFF;
+	public static final int[] S0_Y   = Mux12to1.IN0;
+	public static final int[] S0_X   = Mux12to1.IN1;
+	public static final int[] S0_YQ  = Mux12to1.IN2;
+	public static final int[] S0_XQ  = Mux12to1.IN3;
+	public static final int[] S1_XQ  = Mux12to1.IN4;
+	public static final int[] S1_YQ  = Mux12to1.IN5;
+	public static final int[] S1_X   = Mux12to1.IN6;
+	public static final int[] S1_Y   = Mux12to1.IN7;
+	public static final int[] TBUF_OUT = Mux12to1.IN8;
+	public static final int[] S0_YB  = Mux12to1.IN9;
+	public static final int[] S0_XB  = Mux12to1.IN10; 
+	/**
+	 * Here IN11 is S1_XB, where OUT0 and OUT1 put S1_YB.
+	 */
+	public static final int[] S1_XB  = Mux12to1.IN11; 
+
+	/**
+	 * Keep the labels in step with the fields above; renaming a field means changing its label
+	 * too.
+	 */
+	public static final String[][] Name = {
+		{"OFF",     Util.IntArrayToString(OFF)},
+		{"S0_Y",    Util.IntArrayToString(S0_Y)},
+		{"S0_X",    Util.IntArrayToString(S0_X)},
+		{"S0_YQ",   Util.IntArrayToString(S0_YQ)},
+		{"S0_XQ",   Util.IntArrayToString(S0_XQ)},
+		{"S1_XQ",   Util.IntArrayToString(S1_XQ)},
+		{"S1_YQ",   Util.IntArrayToString(S1_YQ)},
+		{"S1_X",    Util.IntArrayToString(S1_X)},
+		{"S1_Y",    Util.IntArrayToString(S1_Y)},
+		{"TBUF_OUT",Util.IntArrayToString(TBUF_OUT)},
+		{"S0_YB",   Util.IntArrayToString(S0_YB)},
+		{"S0_XB",   Util.IntArrayToString(S0_XB)},
+		{"S1_XB",   Util.IntArrayToString(S1_XB)}
+	};
+}
