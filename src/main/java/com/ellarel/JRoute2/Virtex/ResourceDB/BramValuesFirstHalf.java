@@ -953,6 +953,18 @@ public class BramValuesFirstHalf
       {},
       new int[][][][]
       {},
+      new int[][][][]
+      {},
+      new int[][][][]
+      {},
+      new int[][][][]
+      {},
+      new int[][][][]
+      {},
+      new int[][][][]
+      {},
+      new int[][][][]
+      {},
 
       new int[][][][]
       {},
@@ -2982,44 +2994,8 @@ public class BramValuesFirstHalf
       {},
       new int[][][][]
       {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
 
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
 
-      new int[][][][]
-      {},
-      new int[][][][]
-      {},
       new int[][][][]
       {},
       new int[][][][]

@@ -85,7 +85,7 @@ public class BramValuesSecondHalf {
 	// (RAddr, RDIn, RDOut, Hex).  Types without entries are empty arrays.
 	public static final int[][][][][] value ={
 		// Raddr
-		{{	{	{BramBreaker.ON,BramBreaker.OFF}},
+		{	{	{BramBreaker.ON,BramBreaker.OFF}},
 			{	{Addr0.RQ2ADDR6,Addr0.OFF}},
 			{   {Addr1.RQ2ADDR6,Addr1.OFF}},
 			{   {Addr2.RQ2ADDR6,Addr2.OFF}},
@@ -381,9 +381,7 @@ public class BramValuesSecondHalf {
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}}},
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}}},
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}}},
-	},
 		// RDIn
-		{
 		{ 	{   {Din0B.RDIN0}},
 			{   {Din2B.RDIN0}},
 			{   {Din8B.RDIN0}},
@@ -704,9 +702,7 @@ public class BramValuesSecondHalf {
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}}},
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}}},
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}}},
-	},
 		// RDOut
-		{
 		{ 	{   {BramBreaker.ON,BramBreaker.OFF}},
 			{   {BramHexHorizB0.RDOUT0}, {BramHexHorizB0.ON,BramHexHorizB0.OFF}},
 			{   {BramHexHorizM0.RDOUT0}, {BramHexHorizM0.ON,BramHexHorizM0.OFF}},
@@ -1251,14 +1247,13 @@ public class BramValuesSecondHalf {
 			{   {Rdout.ON, Rdout.OFF}},
 			{   {Rdout.ON, Rdout.OFF}}
 		}
-	},
+	,
 		// Double
 		new int[][][][] {},
 		new int[][][][] {},
 		new int[][][][] {},
 		new int[][][][] {},
 		// Hex
-		{
 			{	{	{Raddr4.SINGLE_EAST0}, {Raddr4.ON,Raddr4.OFF}},
 				{	{Raddr0.SINGLE_EAST0}, {Raddr0.ON,Raddr0.OFF}},
 				{   {Rdin4.SINGLE_EAST0}, {Rdin4.ON,Rdin4.OFF}},
@@ -1811,7 +1806,6 @@ public class BramValuesSecondHalf {
 				{   {Rdin7.SINGLE_EAST23}, {Rdin7.ON,Rdin7.OFF}},
 				{   {Rdin3.SINGLE_EAST23}, {Rdin3.ON,Rdin3.OFF}}
 			},																
-		},
 		// Long
 		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
 		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
@@ -1866,7 +1860,28 @@ public class BramValuesSecondHalf {
 		new int[][][][] {},	new int[][][][] {}, new int[][][][] {}, new int[][][][] {},	
 		new int[][][][] {},	new int[][][][] {}, new int[][][][] {}, new int[][][][] {},	
 		new int[][][][] {},	new int[][][][] {}, new int[][][][] {}, new int[][][][] {},	
-		new int[][][][] {},	new int[][][][] {}, new int[][][][] {}, new int[][][][] {}
+		new int[][][][] {},	new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}, new int[][][][] {}, new int[][][][] {},
+		new int[][][][] {}, new int[][][][] {}
 	};
 	
 }

@@ -7,8 +7,8 @@ package com.ellarel.JRoute2.Virtex.ResourceDB.String;
 public class BramValuesSecondHalfString {
 
 	/**
-	 * The table is indexed as value[section][group][row][entry]. It has 530 sections, numbered 0
-	 * to 529, and any section index of 530 or more throws ArrayIndexOutOfBoundsException. Within a
+	 * The table is indexed as value[section][group][row][entry]. It has 544 sections, numbered 0
+	 * to 543, and any section index of 544 or more throws ArrayIndexOutOfBoundsException. Within a
 	 * section, the groups, rows and entries are counted from zero. Their positions carry meaning,
 	 * so inserting or removing an element shifts every index after it.
 	 */
@@ -6923,9 +6923,649 @@ public class BramValuesSecondHalfString {
 				{"Rdin3.ON","Rdin3.OFF"}
 			}
 		},
-		// Section[230] to Section[529]: no values
-		{}, {}, {}, {}, {},
-		{}, {}, {}, {}, {},
+		// Section[230]
+		{
+			// Group[0]
+			{
+				{"Raddr4.SINGLE_EAST0"},
+				{"Raddr4.ON","Raddr4.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr0.SINGLE_EAST0"},
+				{"Raddr0.ON","Raddr0.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin4.SINGLE_EAST0"},
+				{"Rdin4.ON","Rdin4.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin0.SINGLE_EAST0"},
+				{"Rdin0.ON","Rdin0.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong1.SINGLE_EAST0"},
+				{"VertLong1.ON","VertLong1.OFF"}
+			}
+		},
+		// Section[231]
+		{
+			// Group[0]
+			{
+				{"Raddr5.SINGLE_EAST1"},
+				{"Raddr5.ON","Raddr5.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr1.SINGLE_EAST1"},
+				{"Raddr1.ON","Raddr1.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin5.SINGLE_EAST1"},
+				{"Rdin5.ON","Rdin5.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin1.SINGLE_EAST1"},
+				{"Rdin1.ON","Rdin1.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong0.SINGLE_EAST1"},
+				{"VertLong0.ON","VertLong0.OFF"}
+			}
+		},
+		// Section[232]
+		{
+			// Group[0]
+			{
+				{"Raddr6.SINGLE_EAST2"},
+				{"Raddr6.ON","Raddr6.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr2.SINGLE_EAST2"},
+				{"Raddr2.ON","Raddr2.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin6.SINGLE_EAST2"},
+				{"Rdin6.ON","Rdin6.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin2.SINGLE_EAST2"},
+				{"Rdin2.ON","Rdin2.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong2.SINGLE_EAST2"},
+				{"VertLong2.ON","VertLong2.OFF"}
+			}
+		},
+		// Section[233]
+		{
+			// Group[0]
+			{
+				{"Raddr7.SINGLE_EAST3"},
+				{"Raddr7.ON","Raddr7.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr3.SINGLE_EAST3"},
+				{"Raddr3.ON","Raddr3.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin7.SINGLE_EAST3"},
+				{"Rdin7.ON","Rdin7.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin3.SINGLE_EAST3"},
+				{"Rdin3.ON","Rdin3.OFF"}
+			}
+		},
+		// Section[234]
+		{
+			// Group[0]
+			{
+				{"Raddr4.SINGLE_EAST4"},
+				{"Raddr4.ON","Raddr4.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr0.SINGLE_EAST4"},
+				{"Raddr0.ON","Raddr0.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin4.SINGLE_EAST4"},
+				{"Rdin4.ON","Rdin4.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin0.SINGLE_EAST4"},
+				{"Rdin0.ON","Rdin0.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong1.SINGLE_EAST4"},
+				{"VertLong1.ON","VertLong1.OFF"}
+			}
+		},
+		// Section[235]
+		{
+			// Group[0]
+			{
+				{"Raddr5.SINGLE_EAST5"},
+				{"Raddr5.ON","Raddr5.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr1.SINGLE_EAST5"},
+				{"Raddr1.ON","Raddr1.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin5.SINGLE_EAST5"},
+				{"Rdin5.ON","Rdin5.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin1.SINGLE_EAST5"},
+				{"Rdin1.ON","Rdin1.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong0.SINGLE_EAST5"},
+				{"VertLong0.ON","VertLong0.OFF"}
+			}
+		},
+		// Section[236]
+		{
+			// Group[0]
+			{
+				{"Raddr6.SINGLE_EAST6"},
+				{"Raddr6.ON","Raddr6.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr2.SINGLE_EAST6"},
+				{"Raddr2.ON","Raddr2.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin6.SINGLE_EAST6"},
+				{"Rdin6.ON","Rdin6.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin2.SINGLE_EAST6"},
+				{"Rdin2.ON","Rdin2.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong2.SINGLE_EAST6"},
+				{"VertLong2.ON","VertLong2.OFF"}
+			}
+		},
+		// Section[237]
+		{
+			// Group[0]
+			{
+				{"Raddr7.SINGLE_EAST7"},
+				{"Raddr7.ON","Raddr7.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr3.SINGLE_EAST7"},
+				{"Raddr3.ON","Raddr3.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin7.SINGLE_EAST7"},
+				{"Rdin7.ON","Rdin7.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin3.SINGLE_EAST7"},
+				{"Rdin3.ON","Rdin3.OFF"}
+			}
+		},
+		// Section[238]
+		{
+			// Group[0]
+			{
+				{"Raddr4.SINGLE_EAST8"},
+				{"Raddr4.ON","Raddr4.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr0.SINGLE_EAST8"},
+				{"Raddr0.ON","Raddr0.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin4.SINGLE_EAST8"},
+				{"Rdin4.ON","Rdin4.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin0.SINGLE_EAST8"},
+				{"Rdin0.ON","Rdin0.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong1.SINGLE_EAST8"},
+				{"VertLong1.ON","VertLong1.OFF"}
+			}
+		},
+		// Section[239]
+		{
+			// Group[0]
+			{
+				{"Raddr5.SINGLE_EAST9"},
+				{"Raddr5.ON","Raddr5.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr1.SINGLE_EAST9"},
+				{"Raddr1.ON","Raddr1.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin5.SINGLE_EAST9"},
+				{"Rdin5.ON","Rdin5.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin1.SINGLE_EAST9"},
+				{"Rdin1.ON","Rdin1.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong0.SINGLE_EAST9"},
+				{"VertLong0.ON","VertLong0.OFF"}
+			}
+		},
+		// Section[240]
+		{
+			// Group[0]
+			{
+				{"Raddr6.SINGLE_EAST10"},
+				{"Raddr6.ON","Raddr6.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr2.SINGLE_EAST10"},
+				{"Raddr2.ON","Raddr2.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin6.SINGLE_EAST10"},
+				{"Rdin6.ON","Rdin6.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin2.SINGLE_EAST10"},
+				{"Rdin2.ON","Rdin2.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong2.SINGLE_EAST10"},
+				{"VertLong2.ON","VertLong2.OFF"}
+			}
+		},
+		// Section[241]
+		{
+			// Group[0]
+			{
+				{"Raddr7.SINGLE_EAST11"},
+				{"Raddr7.ON","Raddr7.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr3.SINGLE_EAST11"},
+				{"Raddr3.ON","Raddr3.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin7.SINGLE_EAST11"},
+				{"Rdin7.ON","Rdin7.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin3.SINGLE_EAST11"},
+				{"Rdin3.ON","Rdin3.OFF"}
+			}
+		},
+		// Section[242]
+		{
+			// Group[0]
+			{
+				{"Raddr4.SINGLE_EAST12"},
+				{"Raddr4.ON","Raddr4.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr0.SINGLE_EAST12"},
+				{"Raddr0.ON","Raddr0.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin4.SINGLE_EAST12"},
+				{"Rdin4.ON","Rdin4.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin0.SINGLE_EAST12"},
+				{"Rdin0.ON","Rdin0.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong1.SINGLE_EAST12"},
+				{"VertLong1.ON","VertLong1.OFF"}
+			}
+		},
+		// Section[243]
+		{
+			// Group[0]
+			{
+				{"Raddr5.SINGLE_EAST13"},
+				{"Raddr5.ON","Raddr5.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr1.SINGLE_EAST13"},
+				{"Raddr1.ON","Raddr1.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin5.SINGLE_EAST13"},
+				{"Rdin5.ON","Rdin5.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin1.SINGLE_EAST13"},
+				{"Rdin1.ON","Rdin1.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong0.SINGLE_EAST13"},
+				{"VertLong0.ON","VertLong0.OFF"}
+			}
+		},
+		// Section[244]
+		{
+			// Group[0]
+			{
+				{"Raddr6.SINGLE_EAST14"},
+				{"Raddr6.ON","Raddr6.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr2.SINGLE_EAST14"},
+				{"Raddr2.ON","Raddr2.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin6.SINGLE_EAST14"},
+				{"Rdin6.ON","Rdin6.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin2.SINGLE_EAST14"},
+				{"Rdin2.ON","Rdin2.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong2.SINGLE_EAST14"},
+				{"VertLong2.ON","VertLong2.OFF"}
+			}
+		},
+		// Section[245]
+		{
+			// Group[0]
+			{
+				{"Raddr7.SINGLE_EAST15"},
+				{"Raddr7.ON","Raddr7.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr3.SINGLE_EAST15"},
+				{"Raddr3.ON","Raddr3.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin7.SINGLE_EAST15"},
+				{"Rdin7.ON","Rdin7.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin3.SINGLE_EAST15"},
+				{"Rdin3.ON","Rdin3.OFF"}
+			}
+		},
+		// Section[246]
+		{
+			// Group[0]
+			{
+				{"Raddr4.SINGLE_EAST16"},
+				{"Raddr4.ON","Raddr4.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr0.SINGLE_EAST16"},
+				{"Raddr0.ON","Raddr0.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin4.SINGLE_EAST16"},
+				{"Rdin4.ON","Rdin4.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin0.SINGLE_EAST16"},
+				{"Rdin0.ON","Rdin0.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong1.SINGLE_EAST16"},
+				{"VertLong1.ON","VertLong1.OFF"}
+			}
+		},
+		// Section[247]
+		{
+			// Group[0]
+			{
+				{"Raddr5.SINGLE_EAST17"},
+				{"Raddr5.ON","Raddr5.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr1.SINGLE_EAST17"},
+				{"Raddr1.ON","Raddr1.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin5.SINGLE_EAST17"},
+				{"Rdin5.ON","Rdin5.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin1.SINGLE_EAST17"},
+				{"Rdin1.ON","Rdin1.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong0.SINGLE_EAST17"},
+				{"VertLong0.ON","VertLong0.OFF"}
+			}
+		},
+		// Section[248]
+		{
+			// Group[0]
+			{
+				{"Raddr6.SINGLE_EAST18"},
+				{"Raddr6.ON","Raddr6.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr2.SINGLE_EAST18"},
+				{"Raddr2.ON","Raddr2.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin6.SINGLE_EAST18"},
+				{"Rdin6.ON","Rdin6.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin2.SINGLE_EAST18"},
+				{"Rdin2.ON","Rdin2.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong2.SINGLE_EAST18"},
+				{"VertLong2.ON","VertLong2.OFF"}
+			}
+		},
+		// Section[249]
+		{
+			// Group[0]
+			{
+				{"Raddr7.SINGLE_EAST19"},
+				{"Raddr7.ON","Raddr7.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr3.SINGLE_EAST19"},
+				{"Raddr3.ON","Raddr3.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin7.SINGLE_EAST19"},
+				{"Rdin7.ON","Rdin7.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin3.SINGLE_EAST19"},
+				{"Rdin3.ON","Rdin3.OFF"}
+			}
+		},
+		// Section[250]
+		{
+			// Group[0]
+			{
+				{"Raddr4.SINGLE_EAST20"},
+				{"Raddr4.ON","Raddr4.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr0.SINGLE_EAST20"},
+				{"Raddr0.ON","Raddr0.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin4.SINGLE_EAST20"},
+				{"Rdin4.ON","Rdin4.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin0.SINGLE_EAST20"},
+				{"Rdin0.ON","Rdin0.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong1.SINGLE_EAST20"},
+				{"VertLong1.ON","VertLong1.OFF"}
+			}
+		},
+		// Section[251]
+		{
+			// Group[0]
+			{
+				{"Raddr5.SINGLE_EAST21"},
+				{"Raddr5.ON","Raddr5.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr1.SINGLE_EAST21"},
+				{"Raddr1.ON","Raddr1.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin5.SINGLE_EAST21"},
+				{"Rdin5.ON","Rdin5.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin1.SINGLE_EAST21"},
+				{"Rdin1.ON","Rdin1.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong0.SINGLE_EAST21"},
+				{"VertLong0.ON","VertLong0.OFF"}
+			}
+		},
+		// Section[252]
+		{
+			// Group[0]
+			{
+				{"Raddr6.SINGLE_EAST22"},
+				{"Raddr6.ON","Raddr6.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr2.SINGLE_EAST22"},
+				{"Raddr2.ON","Raddr2.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin6.SINGLE_EAST22"},
+				{"Rdin6.ON","Rdin6.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin2.SINGLE_EAST22"},
+				{"Rdin2.ON","Rdin2.OFF"}
+			},
+			// Group[4]
+			{
+				{"VertLong2.SINGLE_EAST22"},
+				{"VertLong2.ON","VertLong2.OFF"}
+			}
+		},
+		// Section[253]
+		{
+			// Group[0]
+			{
+				{"Raddr7.SINGLE_EAST23"},
+				{"Raddr7.ON","Raddr7.OFF"}
+			},
+			// Group[1]
+			{
+				{"Raddr3.SINGLE_EAST23"},
+				{"Raddr3.ON","Raddr3.OFF"}
+			},
+			// Group[2]
+			{
+				{"Rdin7.SINGLE_EAST23"},
+				{"Rdin7.ON","Rdin7.OFF"}
+			},
+			// Group[3]
+			{
+				{"Rdin3.SINGLE_EAST23"},
+				{"Rdin3.ON","Rdin3.OFF"}
+			}
+		},
+		// Section[254] to Section[543]: no values
 		{}, {}, {}, {}, {},
 		{}, {}, {}, {}, {},
 		{}, {}, {}, {}, {},
