@@ -393,8 +393,8 @@ public class Bitstream extends PartialBitstream {
     */
     if( !initPacketIndex ) {
       bs.setElementAt( clbConfig, clbPacketIndex );
-      bs.setElementAt( bramConfig[0], bramPacketIndex[0] );
-      bs.setElementAt( bramConfig[1], bramPacketIndex[1] );
+      for( int i = 0; i < bramConfig.length; i++ )
+        bs.setElementAt( bramConfig[i], bramPacketIndex[i] );
 
       initPacketIndex = true;
     }
@@ -896,17 +896,17 @@ public class Bitstream extends PartialBitstream {
     BufferedOutputStream bos = null;
     byte[] data = null;
 
+    // Get the partial bitstream byte array (before the file is opened).
+    data = this.getPartial();
+    if( data == null ) {
+      throw new ConfigurationException(ConfigurationException.INVALID_DATA);
+    }
+
     // Open the bitfile.
     bos = new BufferedOutputStream( new FileOutputStream( bitFileName ) );
 
     // Write the file header.
     this.writeFileHeader( bos );
-
-    // Get the partial bitstream byte array.
-    data = this.getPartial();
-    if( data == null ) {
-      throw new ConfigurationException(ConfigurationException.INVALID_DATA);
-    }
 
     // Set the partial bitstream data length. This value is NOT a normal packet.
     this.byteLength = data.length;

@@ -92,4 +92,63 @@ public class DeviceModel {
                                          "Ul",
                                          "Ur"
    };
+
+   /**
+    * Builds the tile map of a device from its CLB rows and columns: tile row 0 holds the top
+    * tiles, rows 1 to clbRows the CLB rows, the last row the bottom tiles. Columns, left to
+    * right: the left side, the left BRAM column, clbColumns/2 CLB columns, the clock column
+    * (CLKT, CLKV, CLKB), clbColumns/2 CLB columns, the right BRAM column, the right side. A
+    * BRAM tile spans four CLB rows, so a BRAM column holds LBRAM/RBRAM in the first of each four
+    * rows and EMPTY in the other three; without BRAM columns both are EMPTY from top to bottom.
+    * Devices wider than 48 CLB columns get a GCLKT/GCLKV/GCLKB column between each BRAM
+    * column and the CLBs; these have no frames of their own (Virtex gives them the clock
+    * column's). The column count stays odd, so the clock column is the centre one, with a CLB
+    * column on each side.
+    * @param clbRows CLB rows of the device
+    * @param clbColumns CLB columns of the device
+    * @param bramColumns BRAM columns of the device (0 or 2)
+    * @return tile map, indexed [tile row][tile column]
+    */
+   protected static int[][] makeTileMap( int clbRows, int clbColumns, int bramColumns )
+   {
+      int half = clbColumns / 2;
+      int gclk = ( clbColumns > 48 ) ? 1 : 0;
+      int n = clbColumns + 5 + 2 * gclk;
+      int[][] map = new int[ clbRows + 2 ][];
+
+      // Top, CLB and bottom rows: side, BRAM, CLB, global clock, clock, other side
+      int[][] kinds = { { UL, BRAM_TOP, TOP, GCLKT, CLKT, UR },
+                        { LEFT, LBRAM, CENTER, GCLKV, CLKV, RIGHT },
+                        { LL, BRAM_BOT, BOT, GCLKB, CLKB, LR } };
+
+      for ( int row = 0; row < map.length; row++ )
+      {
+         int[] kind = kinds[ ( row == 0 ) ? 0 : ( row <= clbRows ) ? 1 : 2 ];
+         int[] line = new int[ n ];
+         int bramLeft = kind[1];
+         int bramRight = ( kind[1] == LBRAM ) ? RBRAM : kind[1];
+
+         // BRAM tiles in the first CLB row of each four, nothing in the others
+         if ( bramColumns == 0 || ( kind[1] == LBRAM && ( row - 1 ) % 4 != 0 ) )
+            bramLeft = bramRight = EMPTY;
+
+         line[0] = kind[0];
+         line[1] = bramLeft;
+         if ( gclk == 1 )
+         {
+            line[2] = kind[3];
+            line[n - 3] = kind[3];
+         }
+         for ( int i = 0; i < half; i++ )
+         {
+            line[n/2 - 1 - i] = kind[2];
+            line[n/2 + 1 + i] = kind[2];
+         }
+         line[n/2] = kind[4];
+         line[n - 2] = bramRight;
+         line[n - 1] = kind[5];
+         map[row] = line;
+      }
+      return map;
+   }
 }

@@ -387,6 +387,9 @@ public class PASM
 	packet = Write(Register.FAR, 0x00000000);
  	bitstream.add(packet);
 
+	// Zero-count FDRI header: the Type 2 block below needs it (as in generateFull)
+	bitstream.add(Write(Register.FDRI, (int[]) null));
+
 	// Must pass in non-null value to WriteLong, or else packet will be null
  	int size = (Devices.getNonBramInitFrames(deviceType)+1) *
  	       Devices.getWordsPerFrame(deviceType);

@@ -347,8 +347,9 @@ public class SRL16 extends ULPrimitive
    */
   public final void update(String exp) throws CoreException
   {
-    // The expression is converted with the F LUT mapping whatever LE this SRL16 sits in.
-    int[] intInit = Expr.F_LUT(exp);
+    // The expression is converted with the F LUT mapping whatever LE this SRL16 sits in. F_LUT
+    // gives the stored (inverted) bits; update(int[]) wants the plain table.
+    int[] intInit = Util.InvertIntArray(Expr.F_LUT(exp));
     update(intInit);
     expression = exp;
   }
