@@ -5,6 +5,7 @@ import com.ellarel.DeviceSimulator.Virtex.RouteTree;
 import com.ellarel.DeviceSimulator.Virtex.SimulationException;
 import com.ellarel.JBits.CoreTemplate.Pin;
 import com.ellarel.JBits.Virtex.JBits;
+import com.ellarel.JBits.Virtex.Bits.IOB;
 import com.ellarel.JRoute2.Virtex.ResourceDB.BramWires;
 import com.ellarel.JRoute2.Virtex.ResourceDB.BramWiresDrives;
 import com.ellarel.JRoute2.Virtex.ResourceDB.CenterWires;
@@ -93,7 +94,7 @@ public class ResourceFactory
         if(addThis)
         {
             Segment seg = getSegment(src);
-            seg.setStatus(JRouter.USED);
+            seg.setStatus(Segment.USED);
         }
     }
     
@@ -111,7 +112,7 @@ public class ResourceFactory
             if(Util.getType(thisPin) == 5)
             {
                 Segment seg = getSegment(thisPin);
-                seg.setStatus(JRouter.USED);
+                seg.setStatus(Segment.USED);
                 seg.setDrivenBy(src);
                 
                 return true;
@@ -139,7 +140,7 @@ public class ResourceFactory
             if(rtree.getUnique())
             {
                 Segment seg = getSegment(thisPin);
-                seg.setStatus(JRouter.USED);
+                seg.setStatus(Segment.USED);
                 seg.setDrivenBy(src);
             }
             
@@ -164,7 +165,7 @@ public class ResourceFactory
         while(iter.hasNext())
 		{
 			Segment seg = (Segment)iter.next();
-			if(seg.getStatus() == JRouter.UNUSED)
+			if(seg.getStatus() == Segment.UNUSED)
 				removeable.add(seg.getBottomLeft());
 		}
 
@@ -179,10 +180,10 @@ public class ResourceFactory
     public void dump(PrintStream ps)
     {		
 		String[] stat = new String[4];
-		stat[JRouter.UNUSED] = "UNUSED";
-		stat[JRouter.USED] = "USED";
-		stat[JRouter.RESERVED] = "RESERVED";
-		stat[JRouter.SAVED] = "SAVED";
+		stat[Segment.UNUSED] = "UNUSED";
+		stat[Segment.USED] = "USED";
+		stat[Segment.RESERVED] = "RESERVED";
+		stat[Segment.SAVED] = "SAVED";
 		
 		String[] tile = new String[4];
 		tile[Pin.CLB] = "Pin.CLB";
@@ -198,7 +199,7 @@ public class ResourceFactory
             
             Pin pin = seg.getBottomLeft();
 			int status = seg.getStatus();
-            if(status == JRouter.USED || status == JRouter.SAVED)
+            if(status == Segment.USED || status == Segment.SAVED)
             {
                 ps.println("resourceFactory.getSegment(" + newPinString(pin) +
 						").setStatus(Segment." + stat[status] + ");");
@@ -1468,7 +1469,7 @@ public class ResourceFactory
         ResourceFactory rf = ResourceFactory.getResourceFactory(jbits);
 		
 		try
-        {   jbits.read("D:\\JBits2.4\\out300.bit"); }
+        {   jbits.read(args[0]); }
         catch(Exception e)
         {   System.out.println(e);  System.exit(-1);    }
 
@@ -1677,7 +1678,7 @@ public class ResourceFactory
         {
                     Pin src = new Pin(Pin.IOB, IOB.LEFT, ix, leftOut[i]);
 		            Segment seg = (Segment)segmentList.get(src);
-		            if(seg != null && seg.getStatus() == JRouter.USED)
+		            if(seg != null && seg.getStatus() == Segment.USED)
 		                out.add(src);
         }
         }
@@ -1688,7 +1689,7 @@ public class ResourceFactory
         {
                     Pin src = new Pin(Pin.IOB, IOB.RIGHT, ix, rightOut[i]);
 		            Segment seg = (Segment)segmentList.get(src);
-		            if(seg != null && seg.getStatus() == JRouter.USED)
+		            if(seg != null && seg.getStatus() == Segment.USED)
 		                out.add(src);
         }
         }
@@ -1699,7 +1700,7 @@ public class ResourceFactory
         {
                     Pin src = new Pin(Pin.IOB, IOB.TOP, ix, topOut[i]);
 		            Segment seg = (Segment)segmentList.get(src);
-		            if(seg != null && seg.getStatus() == JRouter.USED)
+		            if(seg != null && seg.getStatus() == Segment.USED)
 		                out.add(src);
         }
         }
@@ -1710,7 +1711,7 @@ public class ResourceFactory
         {
                     Pin src = new Pin(Pin.IOB, IOB.BOTTOM, ix, botOut[i]);
 		            Segment seg = (Segment)segmentList.get(src);
-		            if(seg != null && seg.getStatus() == JRouter.USED)
+		            if(seg != null && seg.getStatus() == Segment.USED)
 		                out.add(src);
         }
         }
@@ -1724,7 +1725,7 @@ public class ResourceFactory
         {
                         Pin src = new Pin(Pin.BRAM, r, c, bramOut[i]);
 		                Segment seg = (Segment)segmentList.get(src);
-		                if(seg != null && seg.getStatus() == JRouter.USED)
+		                if(seg != null && seg.getStatus() == Segment.USED)
 		                    out.add(src);
         }
         }
@@ -1738,7 +1739,7 @@ public class ResourceFactory
         {
                         Pin src = new Pin(Pin.CLB, r, c, clbOut[i]);
 		                Segment seg = (Segment)segmentList.get(src);
-		                if(seg != null && seg.getStatus() == JRouter.USED)
+		                if(seg != null && seg.getStatus() == Segment.USED)
 		                    out.add(src);
         }            
         }

@@ -122,7 +122,6 @@ public class Unrouter {
             tracer.trace(rtree);
             System.out.println(rtree);
 
-            System.exit(0);
             unrouter.reverseUnroute(sinks[0]);
         } catch (RouteException e) {
             System.out.println(e);

@@ -1054,12 +1054,6 @@ public class IobResourcesTop {
 		{},
 		{},
 		{},
-		{},
-		{},
-		{},
-		{},
-		{},
-		{},
 		{
 			{ IobO0.IobO0[0] },
 			{ IobO1.IobO1[0] },

@@ -487,7 +487,7 @@ public class IobValuesRight
 			{{IobHexToSingle.ON,IobHexToSingle.OFF}}
 		}, //HEX_VERT_M3
 		
-		{},{},{},{},{},{},{},{},{},
+		{},{},{},{},{},{},{},{},
 		
 		{
 			{{IobHexWest3.RightIob.HEX_VERT_NORTH0},{IobHexWest3.Buffer.ON,IobHexWest3.Buffer.OFF}},
@@ -525,7 +525,7 @@ public class IobValuesRight
 			{{IobHexToSingle.ON,IobHexToSingle.OFF}}
 		}, //HEX_VERT_NORTH3
 		
-		{},{},{},{},{},{},{},{},{},
+		{},{},{},{},{},{},{},{},
 		
 		{
 			{{IobT0.RightIob.HEX_VERT_SOUTH0,IobMux16to1.OFF}},
@@ -590,7 +590,7 @@ public class IobValuesRight
 		}, //HEX_VERT_SOUTH3
 		
 		{},{},{},{},{},{},{},{},{},{},
-		{},{},{},{},
+		{},{},{},
 		
 		{
 			{{IobLongHoriz11.RightIob.IQ1},{IobLongHoriz11.Buffer.ON,IobLongHoriz11.Buffer.OFF}},
@@ -856,7 +856,7 @@ public class IobValuesRight
 			{{IobHexSouth0.RightIob.LONG_VERT0},{IobHexSouth0.Buffer.ON,IobHexSouth0.Buffer.OFF}}
 		}, //LONG_VERT0
 		
-		{},{},{},{},{},{},
+		{},{},{},{},{},
 		
 		{
 			{{IobHexNorth3.RightIob.LONG_VERT6},{IobHexNorth3.Buffer.ON,IobHexNorth3.Buffer.OFF}},
@@ -866,7 +866,7 @@ public class IobValuesRight
 		}, //LONG_VERT6
 		
 		{},{},{},{},{},{},{},{},{},{},
-		{},{},{},{},{},{},{},{},
+		{},{},{},{},{},{},{},
 		
 		{
 			{{IobO0.RightIob.OUT_WEST0,IobO0.RightIob.OFF}},

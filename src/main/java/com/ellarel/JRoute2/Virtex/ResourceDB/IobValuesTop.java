@@ -885,6 +885,8 @@ public class IobValuesTop {
 	new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][],
 	new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][],
 	new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][],
+	new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][],
+	new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][], new int[0][][][],
 	{ {{IobO0.TopIob.SINGLE_SOUTH0, IobO0.TopIob.OFF}} ,
 	  {{IobO1.TopIob.SINGLE_SOUTH0, IobO1.TopIob.OFF}} ,
 	  {{IobT0.TopIob.SINGLE_SOUTH0, IobMux16to1.OFF}} ,

@@ -7,7 +7,7 @@ package com.ellarel.JRoute2.Virtex.ResourceDB.String;
 public class IobValuesLeftString
 {
  /**
-  * The table is read as value[row][group][part][k]. It has 350 rows, indexed 0 to 349, and the
+  * The table is read as value[row][group][part][k]. It has 354 rows, indexed 0 to 353, and the
   * trailing //N on each row equals that row's index. Inserting or deleting a row shifts every
   * later index and breaks that match, which is why unused rows are kept as {} to hold their
   * positions.
@@ -344,24 +344,28 @@ new String[][][] {new String[][] {new String[] {"IobIce0.LeftIob.SINGLE_EAST23",
 {},//328
 {},//329
 {},//330
-new String[][][]{new String[][]{}},//331
-new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}},//332
-new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{}},//333
-new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}},//334
-new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}},//335
-{},//336
-{},//337
-{},//338
-{},//339
+{},//331
+{},//332
+{},//333
+{},//334
+new String[][][]{new String[][]{}},//335
+new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}},//336
+new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{}},//337
+new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}},//338
+new String[][][]{new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}, new String[][]{new String[]{"IobTbufToSingle.ON", "IobTbufToSingle.OFF"}}},//339
 {},//340
 {},//341
-new String[][][]{new String[][]{}, new String[][]{}},//342
-new String[][][]{new String[][]{}, new String[][]{}},//343
+{},//342
+{},//343
 {},//344
 {},//345
-{},//346
-{},//347
+new String[][][]{new String[][]{}, new String[][]{}},//346
+new String[][][]{new String[][]{}, new String[][]{}},//347
 {},//348
-{}//349
+{},//349
+{},//350
+{},//351
+{},//352
+{}//353
 };
 }

@@ -1,0 +1,137 @@
+package com.ellarel.JRoute2.Virtex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ellarel.DeviceSimulator.Virtex.RouteTracer;
+import com.ellarel.DeviceSimulator.Virtex.RouteTree;
+import com.ellarel.JBits.CoreTemplate.Pin;
+import com.ellarel.JBits.Virtex.Bits.BramBreaker;
+import com.ellarel.JBits.Virtex.Bitstream;
+import com.ellarel.JBits.Virtex.Devices;
+import com.ellarel.JBits.Virtex.JBits;
+import com.ellarel.JBits.Virtex.PASM;
+import com.ellarel.JRoute2.Virtex.ResourceDB.BramResources;
+import com.ellarel.JRoute2.Virtex.ResourceDB.BramWires;
+import com.ellarel.JRoute2.Virtex.ResourceDB.CenterWires;
+import com.ellarel.JRoute2.Virtex.ResourceDB.String.BramResourcesString;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Routes into and out of a block RAM of an XCV50 (device code 1003) through JRoute, writes the
+ * bitstream, reads it into a fresh JBits and lets RouteTracer follow the net from its source.
+ */
+public class BramRouteTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static final int XCV50 = 1003;
+
+	/**
+	 * A JBits read from an all-zero full configuration written with the PASM packets, with every
+	 * BRAM breaker then opened: a breaker's ON value is 0, so in the all-zero state they chain the
+	 * RDIN/RDOUT buses of all BRAM rows and the tracer would follow that chain off the device.
+	 */
+	private JBits blank() throws Exception {
+		int wpf = Devices.getWordsPerFrame(XCV50);
+		Bitstream bs = new Bitstream(XCV50);
+		bs.add(PASM.Dummy());
+		bs.add(PASM.Sync());
+		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
+		bs.add(PASM.Write(PASM.Register.FLR, wpf - 1));
+		bs.add(PASM.Write(PASM.Register.COR, 0));
+		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG));
+		bs.add(PASM.Write(PASM.Register.FAR, PASM.CLB_START_ADDRESS));
+		bs.add(PASM.Write(PASM.Register.FDRI, (int[]) null));
+		bs.add(PASM.WriteLong(new int[(Devices.getNonBramInitFrames(XCV50) + 1) * wpf]));
+		for (int col = 0; col < Devices.getBramColumns(XCV50); col++) {
+			bs.add(PASM.Write(PASM.Register.FAR, PASM.BRAM0_START_ADDRESS | (col << 17)));
+			bs.add(PASM.Write(PASM.Register.FDRI, new int[(Devices.getBramInitFrames(XCV50) + 1) * wpf]));
+		}
+		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
+		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM));
+		bs.add(PASM.Write(PASM.Register.FDRI, new int[wpf]));
+		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.START));
+		for (int i = 0; i < 4; i++)
+			bs.add(PASM.Noop());
+		File f = tmp.newFile();
+		bs.write(f.getPath());
+		JBits jbits = new JBits(XCV50);
+		jbits.read(f.getPath());
+		for (int w = 0; w < BramWires.numWires; w++)
+			for (int k = 0; k < BramResources.resource[w].length; k++)
+				if (BramResourcesString.resource[w][k].length > 0
+						&& BramResourcesString.resource[w][k][0].startsWith("BramBreaker."))
+					for (int row = 0; row < jbits.getClbRows() / 4; row++)
+						for (int col = 0; col < 2; col++)
+							jbits.setBram(row, col, BramResources.resource[w][k][0], BramBreaker.OFF);
+		return jbits;
+	}
+
+	/** Routes src to sink, returns what the router printed; the re-read net must reach sink. */
+	private String routeAndTrace(Pin src, Pin sink) throws Exception {
+		JBits jbits = blank();
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		new JRoute(jbits, new PrintStream(printed, true)).route(src, sink);
+		File bit = tmp.newFile("bram.bit");
+		jbits.write(bit.getPath());
+
+		JBits back = new JBits(XCV50);
+		back.read(bit.getPath());
+		RouteTree tree = new RouteTree(src);
+		new RouteTracer(back).trace(tree);
+		boolean found = false;
+		for (RouteTree leaf : tree.getBottom())
+			found |= leaf.getPin().equals(sink);
+		assertTrue("traced net " + tree + " misses " + sink, found);
+		return printed.toString();
+	}
+
+	@Test
+	public void clbOutputToBramDataInput() throws Exception {
+		String printed = routeAndTrace(new Pin(Pin.CLB, 1, 0, CenterWires.Slice_XQ[0]),
+				new Pin(Pin.BRAM, 0, 0, BramWires.DIA[3]));
+		assertTrue(printed, printed.contains("jbits.setBram(0, 0, "));
+	}
+
+	@Test
+	public void bramDataOutputToClbInput() throws Exception {
+		String printed = routeAndTrace(new Pin(Pin.BRAM, 1, 0, BramWires.DOA[5]),
+				new Pin(Pin.CLB, 6, 1, CenterWires.SliceF1[0]));
+		assertTrue(printed, printed.contains("jbits.setBram(1, 0, DoutA."));
+	}
+
+	/**
+	 * JBitsConnector.main prints one line per connection with an OFF setting; each BRAM line must
+	 * name a resource and a value of the same Bits class (rows of the two tables on one wire).
+	 */
+	@Test
+	public void connectorMainPrintsMatchingBramLines() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			JBitsConnector.main(new String[0]);
+		} finally {
+			System.setOut(old);
+		}
+		int bram = 0;
+		for (String line : out.toString().split("\\R")) {
+			if (!line.startsWith("jbits.setBram(row, col, "))
+				continue;
+			String[] rv = line.substring(24, line.length() - 2).split(", ");
+			assertEquals(line, rv[0].substring(0, rv[0].indexOf('.')), rv[1].substring(0, rv[1].indexOf('.')));
+			bram++;
+		}
+		assertTrue(out.toString().contains("jbits.setBram(row, col, DoutA.RDOUT16_TO_DOUT0, DoutA.OFF);"));
+		assertTrue("BRAM lines: " + bram, bram > 1000);
+	}
+}
