@@ -55,14 +55,10 @@ public class EDIFCellInterface {
              for ( int iBit = 0; iBit < iPortWidth; iBit++ ) {
                 String szPortName = EDIFOutputStream.makeLegal(port.getName());
                 String szPortDeclaration;
-                // A single-bit port keeps its plain name, so no bit index is added.
-                if ( 1 == iPortWidth ) {
-                   szPortDeclaration = new StringBuffer( "(port " ).append(szPortName).append(" (direction ").toString();
-                } else {
-                   // Each bit gets a legal identifier plus its original name. For example, bit 2
-                   // of a 4-bit port "d" gives (port (rename d2 "d<2>") (direction ...)).
-                   szPortDeclaration = new StringBuffer( "(port " ).append("(rename ").append(szPortName).append("").append(iBit).append(" \"").append(szPortName).append("<").append(iBit).append(">\") (direction ").toString();
-                }
+                // Each bit gets a legal identifier plus its original name, even in a one-bit bus,
+                // since the nets name bus bits with their index. For example, bit 2 of a 4-bit
+                // port "d" gives (port (rename d2 "d<2>") (direction ...)).
+                szPortDeclaration = new StringBuffer( "(port " ).append("(rename ").append(szPortName).append("").append(iBit).append(" \"").append(szPortName).append("<").append(iBit).append(">\") (direction ").toString();
                 switch ( port.getDirection() ) {
                 case 0:
                    szPortDeclaration = new StringBuffer( String.valueOf(szPortDeclaration) ).append("INPUT))").toString();

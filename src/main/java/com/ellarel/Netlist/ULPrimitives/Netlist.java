@@ -242,8 +242,9 @@ public class Netlist {
                 // for each input port, if the internal signal is a net do this
                 // else if it is a bus do all nets in the bus
                 Signal signal = port.getIntSig();
-                // A non-Net internal signal is cast to Bus, so an input port's signal is assumed
-                // to be one or the other.
+                // An input port with no internal signal drives no net here.
+                if (signal == null) continue;
+                // A non-Net internal signal is cast to Bus.
                 if (!(signal instanceof Net)) {
                     Bus bus = (Bus) port.getIntSig();
                     for (int netIndex = 0; netIndex < bus.getWidth(); netIndex++) {

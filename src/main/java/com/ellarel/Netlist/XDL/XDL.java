@@ -329,10 +329,8 @@ public abstract class XDL
 	public static final void set(int row, int col, int[][] bits, int value)
 		throws XDLexception
 	{
-		// The new array only supplies the length. The value is expanded into 16 array elements.
-		int[] valArray = new int[16];
-
-		valArray = Util.IntToIntArray(value, valArray.length);
+		// The value is expanded into one array element per coordinate in bits.
+		int[] valArray = Util.IntToIntArray(value, bits.length);
 		set(row, col, bits, valArray);
 	}
 

@@ -13,7 +13,6 @@ import com.ellarel.JBits.CoreTemplate.Signal;
 import com.ellarel.JBits.Virtex.Bits.LUT;
 import com.ellarel.JBits.Virtex.Bits.RAM;
 import com.ellarel.JBits.Virtex.Bits.S0CE;
-import com.ellarel.JBits.Virtex.Bits.S0Control;
 import com.ellarel.JBits.Virtex.Bits.S1CE;
 import com.ellarel.JBits.Virtex.Bits.SliceControl;
 import com.ellarel.JBits.Virtex.ConfigurationException;
@@ -175,8 +174,8 @@ public class TestInput16 extends RTPCore {
                 /* set lut contents */
                 Bitstream.set(y, col, LUT.G[slice], data[i]);
                 
-                Bitstream.set(y, col, S0Control.Y.Y, S0Control.Y.GOUT);
-                Bitstream.set(y, col, S0Control.YDin.YDin, S0Control.YDin.Y);
+                Bitstream.set(y, col, SliceControl.Y.Y_2[slice], SliceControl.Y.GOUT[slice]);
+                Bitstream.set(y, col, SliceControl.YDin.YDin_2[slice], SliceControl.YDin.Y[slice]);
                 
                 if (FFconnected)
                     pin = new Pin(0, y, col, CenterWires.Slice_YQ[slice]);

@@ -75,9 +75,9 @@ public class TestInputVector extends RTPCore {
     }
 
     /**
-     * File format: lines starting with '#' are skipped, and the first other line is the number
-     * base for Long.parseLong. After that comes one value per line, 16 per level, filled from
-     * entry 15 down to entry 0. Lines past the end of the file count as 0.
+     * File format: blank lines and lines starting with '#' are skipped, and the first other line
+     * is the number base for Long.parseLong. After that comes one value per line, 16 per level,
+     * filled from entry 15 down to entry 0. Lines past the end of the file count as 0.
      */
     private int[][][] fileRead(String file) {
         BufferedReader br;
@@ -99,8 +99,8 @@ public class TestInputVector extends RTPCore {
             FileReader fr = new FileReader(file);
             br = new BufferedReader(fr);
             
-            //skip comment lines
-            while (((line = br.readLine()) != null) && (line.charAt(0) == '#'));
+            //skip comment and blank lines
+            while (((line = br.readLine()) != null) && (line.length() == 0 || line.charAt(0) == '#'));
             //record the base
             if (line != null)
                 base = Integer.parseInt(line);
@@ -110,9 +110,9 @@ public class TestInputVector extends RTPCore {
             for (level = 0; level < levels; level++) {
                 depthl = 15;
                 while (depthl >= 0) {
-                    //skip comment lines
+                    //skip comment and blank lines
                     while ( ( (line = br.readLine()) != null) &&
-                    (line.charAt(0) == '#'));
+                    (line.length() == 0 || line.charAt(0) == '#'));
                     if (line != null) {
                         // Only one datal slot is live per entry, and it is consumed right below.
                         datal[7 - depthl%8] = Long.parseLong(line,base);
