@@ -209,11 +209,11 @@ class CommentFactory
 					i++;
 					startNewSentence = true;
 				}
-				else if(sentenceLength == aCommentLength)
+				else if(sentenceLength == aCommentLength - 1)
 				{
-					// Reaching the full width forces a break. A space there becomes the newline;
-					// any other character is kept first, so that line holds one character more
-					// than the width and a word may be split.
+					// Reaching the last column forces a break. A space there becomes the newline;
+					// any other character is kept first, so that line holds exactly the width
+					// and a word may be split.
 					if(c == ' ')
 					{
 						returnString += "\n";

@@ -36,7 +36,7 @@ public class CoreFactory
 		try
 		{
 			// First, prepare core file for writing:
-			coreFile = new File(aSaveDirectory, aCoreSpec.getCoreName() + ".java");
+			coreFile = aSaveDirectory == null || aSaveDirectory.isEmpty() ? new File(aCoreSpec.getCoreName() + ".java") : new File(aSaveDirectory, aCoreSpec.getCoreName() + ".java");
 			// FileWriter truncates any existing file of this name.
 			coreFileWriter = new FileWriter(coreFile);
 
@@ -119,6 +119,7 @@ public class CoreFactory
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 }

@@ -311,8 +311,8 @@ class TestBenchClassFileFactory
 					theDepth = TestBenchClassFileFactory.getMSBPaddedTestVector(TestBenchClassFileFactory.hexStringToBinaryString(temp[2])).length;
 				}
 				
-				// The generated code always references clkNet, which writeNets declares only when
-				// some port has type "clk".
+				// The generated code always references clkNet, which writeNets declares when some
+				// port has type "clk", "bin" or "hex".
 				theFileWriter.write("\t\t\tTestInputVector " + vectorName + " = new TestInputVector(" + '"' +
 				vectorName.toUpperCase() + '"' + ", " + theDepth + ", clkNet, " + busName + ");\n");
 				
@@ -509,7 +509,7 @@ class TestBenchClassFileFactory
 		for(int i = 0; i < inputPortData.size(); i++)
 		{
 			temp = (String[])inputPortData.get(i);
-			if(temp[1].equals("clk"))
+			if(temp[1].equals("clk") || temp[1].equals("bin") || temp[1].equals("hex"))
 				return true;
 		}
 		return false;

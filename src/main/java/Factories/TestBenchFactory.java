@@ -6,6 +6,7 @@ import DataTypes.TestBenchSpecification;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Vector;
 
 //////////////////////////////////////////////////////////////////////////////
 //  Class:				TestBenchFactory
@@ -34,7 +35,7 @@ public class TestBenchFactory
 			
 				//All of the construction of the file occurrs in these line
 				
-			 	TestBenchFile = new File(aSaveDirectory, aTestBenchSpec.getTestBenchName() + ".java");
+			 	TestBenchFile = aSaveDirectory == null || aSaveDirectory.isEmpty() ? new File(aTestBenchSpec.getTestBenchName() + ".java") : new File(aSaveDirectory, aTestBenchSpec.getTestBenchName() + ".java");
 				// Creates or truncates the target file, so an existing test bench of the same name
 				// is replaced.
 				TestBenchFileWriter = new FileWriter(TestBenchFile);
@@ -78,7 +79,7 @@ public class TestBenchFactory
 	}
 	
 	/**
-	 * Smoke test that writes FakeTestBench.java with no ports or port data set. Any exception
+	 * Smoke test that writes FakeTestBench.java with no ports into the temp directory. Any exception
 	 * prints FAILURE and ends the program before SUCCESS is printed.
 	 */
 	public static void main(String args[])
@@ -87,16 +88,19 @@ public class TestBenchFactory
 		tcs.setPackage("FakePackage");
 		tcs.setTestBenchName("FakeTestBench");
 		tcs.setClock(1);
+		tcs.setInputPortData(new Vector());
 
 		CoreSpecification cs = new CoreSpecification();
 		cs.setCoreName("FakeCore");
 		cs.setVersionNumber("1.0");
 		cs.setAuthor("SampleAuthor");
+		cs.setInputPorts(new String[0]);
+		cs.setOutputPorts(new String[0]);
 				
 		try
 		{
 			System.out.print("Testing TestBenchFactory... ");
-			new TestBenchFactory(tcs, cs, "d:\\temp");		
+			new TestBenchFactory(tcs, cs, System.getProperty("java.io.tmpdir"));		
 		}
 		catch(Exception e)
 		{

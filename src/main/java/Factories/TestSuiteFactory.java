@@ -20,8 +20,7 @@ public class TestSuiteFactory
 	private FileWriter theFileWriter;
 	
 	/**
-	 * An empty save directory is passed on, and java.io.File resolves it against a
-	 * system-dependent default directory.
+	 * An empty save directory writes the file to the working directory.
 	 */
 	public TestSuiteFactory(TestSuiteSpecification aTestSuiteSpec) throws IOException
 	{
@@ -38,7 +37,7 @@ public class TestSuiteFactory
 		FileWriter testSuiteFileWriter = null;
 		try
 		{			
-		 		testSuiteFile = new File(aSaveDirectory, aTestSuiteSpec.getTestSuiteName() + ".java");
+		 		testSuiteFile = aSaveDirectory == null || aSaveDirectory.isEmpty() ? new File(aTestSuiteSpec.getTestSuiteName() + ".java") : new File(aSaveDirectory, aTestSuiteSpec.getTestSuiteName() + ".java");
 				testSuiteFileWriter = new FileWriter(testSuiteFile);
 		
 				new TestSuiteFileFactory();

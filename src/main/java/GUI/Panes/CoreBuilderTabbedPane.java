@@ -192,7 +192,7 @@ public class CoreBuilderTabbedPane extends JTabbedPane implements PaneCallBack, 
 			// Defaults to YES so a new file is written without asking. Closing the dialog returns
 			// neither YES nor NO and counts as a refusal.
 			int theChoice = JOptionPane.YES_OPTION;		
-			File existingFile = new File(cs.getSaveDirectory(), cs.getCoreName() + ".java");
+			File existingFile = cs.getSaveDirectory() == null || cs.getSaveDirectory().isEmpty() ? new File(cs.getCoreName() + ".java") : new File(cs.getSaveDirectory(), cs.getCoreName() + ".java");
 			if(existingFile.exists())
 			{
 				theChoice = JOptionPane.showConfirmDialog(null, "A core with this name already exists in your chosen directory!\nDo you wish to overwrite it?", "Warning", JOptionPane.YES_NO_OPTION);	
@@ -256,7 +256,7 @@ public class CoreBuilderTabbedPane extends JTabbedPane implements PaneCallBack, 
 					
 			int theChoice = JOptionPane.YES_OPTION;
 			// This checks the same directory and name that TestBenchFactory writes to.
-			File existingFile = new File(tcs.getSaveDirectory(), tcs.getTestBenchName() + ".java");
+			File existingFile = tcs.getSaveDirectory() == null || tcs.getSaveDirectory().isEmpty() ? new File(tcs.getTestBenchName() + ".java") : new File(tcs.getSaveDirectory(), tcs.getTestBenchName() + ".java");
 			if(existingFile.exists())
 			{
 				theChoice = JOptionPane.showConfirmDialog(null, "A Testcore with this name already exists in your chosen directory!\nDo you wish to overwrite it?", "Warning", JOptionPane.YES_NO_OPTION);				
@@ -316,7 +316,7 @@ public class CoreBuilderTabbedPane extends JTabbedPane implements PaneCallBack, 
 			int theChoice = JOptionPane.YES_OPTION;
 			// The suite name comes from the spec built off the core spec, which matches the file
 			// TestSuiteFactory creates.
-			File existingFile = new File(tss.getSaveDirectory(), tss.getTestSuiteName() + ".java");
+			File existingFile = tss.getSaveDirectory() == null || tss.getSaveDirectory().isEmpty() ? new File(tss.getTestSuiteName() + ".java") : new File(tss.getSaveDirectory(), tss.getTestSuiteName() + ".java");
 			if(existingFile.exists())
 			{
 				theChoice = JOptionPane.showConfirmDialog(null, "A Test Suite with this name already exists in your chosen directory!\nDo you wish to overwrite it?", "Warning", JOptionPane.YES_NO_OPTION);				
