@@ -3,6 +3,7 @@ package com.ellarel.JBits.Virtex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import blank.NullBitstream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -22,33 +23,7 @@ public class BitstreamTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Writes an all-zero full configuration of the device (the null-configuration recipe). */
-    static void writeNull(int device, String file) throws Exception {
-        int wpf = Devices.getWordsPerFrame(device);
-        Bitstream bs = new Bitstream(device);
-        bs.add(PASM.Dummy());
-        bs.add(PASM.Sync());
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
-        bs.add(PASM.Write(PASM.Register.FLR, wpf - 1));
-        bs.add(PASM.Write(PASM.Register.COR, 0));
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG));
-        bs.add(PASM.Write(PASM.Register.FAR, PASM.CLB_START_ADDRESS));
-        bs.add(PASM.Write(PASM.Register.FDRI, (int[]) null));
-        bs.add(PASM.WriteLong(new int[(Devices.getNonBramInitFrames(device) + 1) * wpf]));
-        for (int col = 0; col < Devices.getBramColumns(device); col++) {
-            bs.add(PASM.Write(PASM.Register.FAR, PASM.BRAM0_START_ADDRESS | (col << 17)));
-            bs.add(PASM.Write(PASM.Register.FDRI, new int[(Devices.getBramInitFrames(device) + 1) * wpf]));
-        }
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM));
-        bs.add(PASM.Write(PASM.Register.FDRI, new int[wpf]));
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.START));
-        for (int i = 0; i < 4; i++)
-            bs.add(PASM.Noop());
-        bs.write(file);
-    }
-
-    /** The file from the 'e' field on: packet-data byte count and packets (no name, date, time). */
+        /** The file from the 'e' field on: packet-data byte count and packets (no name, date, time). */
     static byte[] payload(File f) throws Exception {
         byte[] b = Files.readAllBytes(f.toPath());
         int p = 2 + (((b[0] & 0xff) << 8) | (b[1] & 0xff)) + 2;
@@ -88,7 +63,7 @@ public class BitstreamTest {
     public void packetDeviceReadsAndWritesBack() throws Exception {
         File in = tmp.newFile("xcv04.bit");
         File out = new File(tmp.getRoot(), "copy.bit");
-        writeNull(Devices.XCV04, in.getPath());
+        NullBitstream.write(Devices.XCV04, in.getPath());
         // What Packet.main does: device XCV04, whose frame length must match.
         Bitstream bs = new Bitstream(1002);
         bs.read(in.getPath());
@@ -101,7 +76,7 @@ public class BitstreamTest {
         // XCV01 has no BRAM column, so read restores no BRAM store.
         File in = tmp.newFile("xcv01.bit");
         File out = new File(tmp.getRoot(), "copy.bit");
-        writeNull(Devices.XCV01, in.getPath());
+        NullBitstream.write(Devices.XCV01, in.getPath());
         Bitstream bs = new Bitstream(Devices.XCV01);
         bs.read(in.getPath());
         bs.write(out.getPath());

@@ -3,6 +3,7 @@ package com.ellarel.JBits.Virtex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import blank.NullBitstream;
 import com.ellarel.JBits.Virtex.Bits.Din14B;
 import com.ellarel.JBits.Virtex.Bits.Rdout;
 
@@ -20,36 +21,10 @@ public class JBitsBramTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Writes an all-zero full configuration for the device with the PASM packets. */
-    private static void writeBlank(int device, String file) throws Exception {
-        int wpf = Devices.getWordsPerFrame(device);
-        Bitstream bs = new Bitstream(device);
-        bs.add(PASM.Dummy());
-        bs.add(PASM.Sync());
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
-        bs.add(PASM.Write(PASM.Register.FLR, wpf - 1));
-        bs.add(PASM.Write(PASM.Register.COR, 0));
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG));
-        bs.add(PASM.Write(PASM.Register.FAR, PASM.CLB_START_ADDRESS));
-        bs.add(PASM.Write(PASM.Register.FDRI, (int[]) null));
-        bs.add(PASM.WriteLong(new int[(Devices.getNonBramInitFrames(device) + 1) * wpf]));
-        for (int col = 0; col < Devices.getBramColumns(device); col++) {
-            bs.add(PASM.Write(PASM.Register.FAR, PASM.BRAM0_START_ADDRESS | (col << 17)));
-            bs.add(PASM.Write(PASM.Register.FDRI, new int[(Devices.getBramInitFrames(device) + 1) * wpf]));
-        }
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM));
-        bs.add(PASM.Write(PASM.Register.FDRI, new int[wpf]));
-        bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.START));
-        for (int i = 0; i < 4; i++)
-            bs.add(PASM.Noop());
-        bs.write(file);
-    }
-
-    /** An XCV50 JBits holding a blank configuration read from a file. */
+        /** An XCV50 JBits holding a blank configuration read from a file. */
     private JBits blankXcv50() throws Exception {
         String blank = new File(tmp.getRoot(), "blank.bit").getPath();
-        writeBlank(Devices.XCV50, blank);
+        NullBitstream.write(Devices.XCV50, blank);
         JBits jbits = new JBits(Devices.XCV50);
         jbits.read(blank);
         return jbits;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import blank.NullBitstream;
 import com.ellarel.JBits.Virtex.Bits.IOB;
 import com.ellarel.JBits.Virtex.Bits.LUT;
 import com.ellarel.JBits.Virtex.Tiles.Tile;
@@ -61,7 +62,7 @@ public class JBitsTest {
         String full = new File(tmp.getRoot(), "full.bit").getPath();
         String p1 = new File(tmp.getRoot(), "p1.bit").getPath();
         String p2 = new File(tmp.getRoot(), "p2.bit").getPath();
-        BitstreamTest.writeNull(Devices.XCV50, blank);
+        NullBitstream.write(Devices.XCV50, blank);
         int[] lut = Util.IntToIntArray(0x96A5, 16);
         int[] lut2 = Util.IntToIntArray(0x1234, 16);
 
@@ -103,7 +104,7 @@ public class JBitsTest {
     @Test
     public void readbackDataIsMergedByParsePartial() throws Exception {
         String blank = new File(tmp.getRoot(), "blank.bit").getPath();
-        BitstreamTest.writeNull(Devices.XCV50, blank);
+        NullBitstream.write(Devices.XCV50, blank);
         int wpf = Devices.getWordsPerFrame(Devices.XCV50);
         int[] lut = Util.IntToIntArray(0xC3A5, 16);
 

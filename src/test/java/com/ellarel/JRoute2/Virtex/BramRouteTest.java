@@ -3,14 +3,12 @@ package com.ellarel.JRoute2.Virtex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import blank.NullBitstream;
 import com.ellarel.DeviceSimulator.Virtex.RouteTracer;
 import com.ellarel.DeviceSimulator.Virtex.RouteTree;
 import com.ellarel.JBits.CoreTemplate.Pin;
 import com.ellarel.JBits.Virtex.Bits.BramBreaker;
-import com.ellarel.JBits.Virtex.Bitstream;
-import com.ellarel.JBits.Virtex.Devices;
 import com.ellarel.JBits.Virtex.JBits;
-import com.ellarel.JBits.Virtex.PASM;
 import com.ellarel.JRoute2.Virtex.ResourceDB.BramResources;
 import com.ellarel.JRoute2.Virtex.ResourceDB.BramWires;
 import com.ellarel.JRoute2.Virtex.ResourceDB.CenterWires;
@@ -36,34 +34,13 @@ public class BramRouteTest {
 	private static final int XCV50 = 1003;
 
 	/**
-	 * A JBits read from an all-zero full configuration written with the PASM packets, with every
+	 * A JBits read from a blank configuration, with every
 	 * BRAM breaker then opened: a breaker's ON value is 0, so in the all-zero state they chain the
 	 * RDIN/RDOUT buses of all BRAM rows and the tracer would follow that chain off the device.
 	 */
 	private JBits blank() throws Exception {
-		int wpf = Devices.getWordsPerFrame(XCV50);
-		Bitstream bs = new Bitstream(XCV50);
-		bs.add(PASM.Dummy());
-		bs.add(PASM.Sync());
-		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
-		bs.add(PASM.Write(PASM.Register.FLR, wpf - 1));
-		bs.add(PASM.Write(PASM.Register.COR, 0));
-		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG));
-		bs.add(PASM.Write(PASM.Register.FAR, PASM.CLB_START_ADDRESS));
-		bs.add(PASM.Write(PASM.Register.FDRI, (int[]) null));
-		bs.add(PASM.WriteLong(new int[(Devices.getNonBramInitFrames(XCV50) + 1) * wpf]));
-		for (int col = 0; col < Devices.getBramColumns(XCV50); col++) {
-			bs.add(PASM.Write(PASM.Register.FAR, PASM.BRAM0_START_ADDRESS | (col << 17)));
-			bs.add(PASM.Write(PASM.Register.FDRI, new int[(Devices.getBramInitFrames(XCV50) + 1) * wpf]));
-		}
-		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC));
-		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM));
-		bs.add(PASM.Write(PASM.Register.FDRI, new int[wpf]));
-		bs.add(PASM.Write(PASM.Register.CMD, PASM.Command.START));
-		for (int i = 0; i < 4; i++)
-			bs.add(PASM.Noop());
 		File f = tmp.newFile();
-		bs.write(f.getPath());
+		NullBitstream.write(XCV50, f.getPath());
 		JBits jbits = new JBits(XCV50);
 		jbits.read(f.getPath());
 		for (int w = 0; w < BramWires.numWires; w++)
