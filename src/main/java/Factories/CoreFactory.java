@@ -119,7 +119,6 @@ public class CoreFactory
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace();
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package com.ellarel.JBits.Virtex;
 
 /**
- * This is simply a wrapper class.  It contains no methods, it is
- * simply a holder of information.
+ * A holder of information about a device: its tile map and device type, the tile type
+ * codes and their names, and makeTileMap, which builds a tile map from the device's size.
  * 
  */
 public class DeviceModel {

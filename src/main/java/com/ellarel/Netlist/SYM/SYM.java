@@ -124,8 +124,8 @@ public abstract class SYM
             throw new SYMexception("Error: Source Port has no pins. " +sourcePort);
 		Pin srcPin = netPins.getFirstSourcePin();
         // Returns without writing anything when the source pin has a non-zero tile type or a
-        // resource above 200.
-        if( (srcPin.getTileType() != 0) || (srcPin.getResource() > 200) )   
+        // resource past the last slice output, S1_YQ.
+        if( (srcPin.getTileType() != 0) || (srcPin.getResource() > CenterWires.S1_YQ) )   
             return;
 
         symData(_name + " = {\n");

@@ -25,4 +25,11 @@ public class SYMTest {
         assertEquals(0, ChildJob.run(dir, "sym"));
         assertEquals("#\n#\npair::mid = {\n   CLB(2,3).S0.X\n   }\n", ChildJob.read(dir, "pair.sym"));
     }
+
+    @Test
+    public void writeSymFileNamesANetDrivenFromSlice1Y() throws Exception {
+        File dir = folder.getRoot();
+        assertEquals(0, ChildJob.run(dir, "syms1"));
+        assertEquals("#\n#\npair::mid = {\n   CLB(2,3).S1.Y\n   }\n", ChildJob.read(dir, "pair.sym"));
+    }
 }
