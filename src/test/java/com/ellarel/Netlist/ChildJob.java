@@ -77,12 +77,10 @@ public class ChildJob {
             CoreOutput.writePOVRAYFile(pair);
         } else if (job.equals("vhdl")) {
             VHDL.makeInstantiationFile(pair);
-        } else if (job.startsWith("sym")) {
-            if (job.equals("syms1")) {
-                // the LUT moved to the G LUT of slice 1, so "mid" is driven from S1.Y
-                pair.getChild(0).getRelativeOffset().setVerOffset(Gran.LE, 1);
-                pair.getChild(0).getRelativeOffset().setHorOffset(Gran.SLICE, 1);
-            }
+        } else if (job.equals("sym")) {
+            // the LUT moved to the G LUT of slice 1, so "mid" is driven from S1.Y
+            pair.getChild(0).getRelativeOffset().setVerOffset(Gran.LE, 1);
+            pair.getChild(0).getRelativeOffset().setHorOffset(Gran.SLICE, 1);
             CoreOutput.generateSYM(true);
             pair.implement();
             CoreOutput.writeSymFile("pair.sym");

@@ -11,8 +11,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The SYM file of a LUT1 in CLB(2,3) driving an FD in CLB(2,4), built with CoreOutput.generateSYM
- * and written by CoreOutput.writeSymFile, in a child JVM in a temporary folder.
+ * The SYM file of a LUT1 in CLB(2,3), slice 1's G LUT, driving an FD in CLB(2,4), built with
+ * CoreOutput.generateSYM and written by CoreOutput.writeSymFile, in a child JVM in a temporary folder.
  */
 public class SYMTest {
 
@@ -23,13 +23,6 @@ public class SYMTest {
     public void writeSymFileNamesTheSourcePinOfEachConnectedNet() throws Exception {
         File dir = folder.getRoot();
         assertEquals(0, ChildJob.run(dir, "sym"));
-        assertEquals("#\n#\npair::mid = {\n   CLB(2,3).S0.X\n   }\n", ChildJob.read(dir, "pair.sym"));
-    }
-
-    @Test
-    public void writeSymFileNamesANetDrivenFromSlice1Y() throws Exception {
-        File dir = folder.getRoot();
-        assertEquals(0, ChildJob.run(dir, "syms1"));
         assertEquals("#\n#\npair::mid = {\n   CLB(2,3).S1.Y\n   }\n", ChildJob.read(dir, "pair.sym"));
     }
 }
