@@ -85,30 +85,4 @@ public class BramRouteTest {
 				new Pin(Pin.CLB, 6, 1, CenterWires.SliceF1[0]));
 		assertTrue(printed, printed.contains("jbits.setBram(1, 0, DoutA."));
 	}
-
-	/**
-	 * JBitsConnector.main prints one line per connection with an OFF setting; each BRAM line must
-	 * name a resource and a value of the same Bits class (rows of the two tables on one wire).
-	 */
-	@Test
-	public void connectorMainPrintsMatchingBramLines() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			JBitsConnector.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		int bram = 0;
-		for (String line : out.toString().split("\\R")) {
-			if (!line.startsWith("jbits.setBram(row, col, "))
-				continue;
-			String[] rv = line.substring(24, line.length() - 2).split(", ");
-			assertEquals(line, rv[0].substring(0, rv[0].indexOf('.')), rv[1].substring(0, rv[1].indexOf('.')));
-			bram++;
-		}
-		assertTrue(out.toString().contains("jbits.setBram(row, col, DoutA.RDOUT16_TO_DOUT0, DoutA.OFF);"));
-		assertTrue("BRAM lines: " + bram, bram > 1000);
-	}
 }

@@ -137,25 +137,25 @@ public class JRouteTest {
 	}
 
 	/**
-	 * JBitsConnector.main prints one line per CLB and IOB connection with an OFF setting; each
-	 * names a resource and an OFF value of the same Bits class, which fails where a String table
-	 * row sits on another wire.
+	 * JBitsConnector.main prints one line per CLB, IOB and BRAM connection with an OFF setting; each
+	 * names a resource and the OFF value of the same Bits class, which fails where a String table
+	 * row sits on another wire or holds only the on value.
 	 */
 	@Test
-	public void connectorMainPrintsMatchingClbAndIobLines() {
+	public void connectorMainPrintsMatchingOffLines() {
 		String out = captureMain(() -> JBitsConnector.main(new String[0]));
 		int lines = 0;
 		for (String line : out.split("\\R")) {
-			if (line.startsWith("jbits.setBram"))
-				continue;
 			String[] part = line.substring(line.indexOf('(') + 1, line.length() - 2).split(", ");
 			assertEquals(line, part[2].substring(0, part[2].indexOf('.')), part[3].substring(0, part[3].indexOf('.')));
+			assertTrue(line, part[3].endsWith(".OFF"));
 			lines++;
 		}
 		assertTrue(out.contains("jbits.set(row, col, OUT7.OUT7, OUT7.OFF);"));
 		for (String side : new String[] { "TOP", "BOTTOM", "LEFT", "RIGHT" })
 			assertTrue(side, out.contains("jbits.setIOB(IOB." + side + ", index, "));
-		assertTrue("lines: " + lines, lines > 1000);
+		assertTrue(out.contains("jbits.setBram(row, col, DoutA.RDOUT16_TO_DOUT0, DoutA.OFF);"));
+		assertTrue("lines: " + lines, lines > 5000);
 	}
 
 	private static String captureMain(Runnable main) {

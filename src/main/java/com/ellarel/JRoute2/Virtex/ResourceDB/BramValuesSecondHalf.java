@@ -1246,8 +1246,7 @@ public class BramValuesSecondHalf {
 			{   {Rdout.ON, Rdout.OFF}},
 			{   {Rdout.ON, Rdout.OFF}},
 			{   {Rdout.ON, Rdout.OFF}}
-		}
-	,
+		},
 		// Double
 		new int[][][][] {},
 		new int[][][][] {},

@@ -21,35 +21,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR6"}
+				{"Addr0.RQ2ADDR6","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR6"}
+				{"Addr1.RQ2ADDR6","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr2.RQ2ADDR6"}
+				{"Addr2.RQ2ADDR6","Addr2.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr3.RQ2ADDR6"}
+				{"Addr3.RQ2ADDR6","Addr3.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr0.RQ2ADDR6"}
+				{"Addr0.RQ2ADDR6","Addr0.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr1.RQ2ADDR6"}
+				{"Addr1.RQ2ADDR6","Addr1.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr2.RQ2ADDR6"}
+				{"Addr2.RQ2ADDR6","Addr2.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr3.RQ2ADDR6"}
+				{"Addr3.RQ2ADDR6","Addr3.OFF"}
 			}
 		},
 		// Section[1]
@@ -60,35 +60,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR7"}
+				{"Addr0.RQ2ADDR7","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR7"}
+				{"Addr1.RQ2ADDR7","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr2.RQ2ADDR7"}
+				{"Addr2.RQ2ADDR7","Addr2.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr3.RQ2ADDR7"}
+				{"Addr3.RQ2ADDR7","Addr3.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr0.RQ2ADDR7"}
+				{"Addr0.RQ2ADDR7","Addr0.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr1.RQ2ADDR7"}
+				{"Addr1.RQ2ADDR7","Addr1.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr2.RQ2ADDR7"}
+				{"Addr2.RQ2ADDR7","Addr2.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr3.RQ2ADDR7"}
+				{"Addr3.RQ2ADDR7","Addr3.OFF"}
 			}
 		},
 		// Section[2]
@@ -99,35 +99,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR8"}
+				{"Addr2.RQ2ADDR8","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR8"}
+				{"Addr3.RQ2ADDR8","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR8"}
+				{"Addr4.RQ2ADDR8","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR8"}
+				{"Addr5.RQ2ADDR8","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR8"}
+				{"Addr2.RQ2ADDR8","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR8"}
+				{"Addr3.RQ2ADDR8","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR8"}
+				{"Addr4.RQ2ADDR8","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR8"}
+				{"Addr5.RQ2ADDR8","Addr5.OFF"}
 			}
 		},
 		// Section[3]
@@ -138,35 +138,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR9"}
+				{"Addr2.RQ2ADDR9","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR9"}
+				{"Addr3.RQ2ADDR9","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR9"}
+				{"Addr4.RQ2ADDR9","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR9"}
+				{"Addr5.RQ2ADDR9","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR9"}
+				{"Addr2.RQ2ADDR9","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR9"}
+				{"Addr3.RQ2ADDR9","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR9"}
+				{"Addr4.RQ2ADDR9","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR9"}
+				{"Addr5.RQ2ADDR9","Addr5.OFF"}
 			}
 		},
 		// Section[4]
@@ -177,35 +177,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR10"}
+				{"Addr2.RQ2ADDR10","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR10"}
+				{"Addr3.RQ2ADDR10","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR10"}
+				{"Addr4.RQ2ADDR10","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR10"}
+				{"Addr5.RQ2ADDR10","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR10"}
+				{"Addr2.RQ2ADDR10","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR10"}
+				{"Addr3.RQ2ADDR10","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR10"}
+				{"Addr4.RQ2ADDR10","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR10"}
+				{"Addr5.RQ2ADDR10","Addr5.OFF"}
 			}
 		},
 		// Section[5]
@@ -216,35 +216,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR11"}
+				{"Addr2.RQ2ADDR11","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR11"}
+				{"Addr3.RQ2ADDR11","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR11"}
+				{"Addr4.RQ2ADDR11","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR11"}
+				{"Addr5.RQ2ADDR11","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR11"}
+				{"Addr2.RQ2ADDR11","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR11"}
+				{"Addr3.RQ2ADDR11","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR11"}
+				{"Addr4.RQ2ADDR11","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR11"}
+				{"Addr5.RQ2ADDR11","Addr5.OFF"}
 			}
 		},
 		// Section[6]
@@ -255,35 +255,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR0"}
+				{"Addr0.RQ2ADDR0","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR0"}
+				{"Addr1.RQ2ADDR0","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR12"}
+				{"Addr4.RQ2ADDR12","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR12"}
+				{"Addr5.RQ2ADDR12","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR12"}
+				{"Addr4.RQ2ADDR12","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR12"}
+				{"Addr5.RQ2ADDR12","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr0.RQ2ADDR0"}
+				{"Addr0.RQ2ADDR0","Addr0.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr1.RQ2ADDR0"}
+				{"Addr1.RQ2ADDR0","Addr1.OFF"}
 			}
 		},
 		// Section[7]
@@ -294,35 +294,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR1"}
+				{"Addr0.RQ2ADDR1","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR1"}
+				{"Addr1.RQ2ADDR1","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR13"}
+				{"Addr4.RQ2ADDR13","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR13"}
+				{"Addr5.RQ2ADDR13","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR13"}
+				{"Addr4.RQ2ADDR13","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR13"}
+				{"Addr5.RQ2ADDR13","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr0.RQ2ADDR1"}
+				{"Addr0.RQ2ADDR1","Addr0.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr1.RQ2ADDR1"}
+				{"Addr1.RQ2ADDR1","Addr1.OFF"}
 			}
 		},
 		// Section[8]
@@ -333,35 +333,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR2"}
+				{"Addr0.RQ2ADDR2","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR2"}
+				{"Addr1.RQ2ADDR2","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR14"}
+				{"Addr4.RQ2ADDR14","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR14"}
+				{"Addr5.RQ2ADDR14","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR14"}
+				{"Addr4.RQ2ADDR14","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR14"}
+				{"Addr5.RQ2ADDR14","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr0.RQ2ADDR2"}
+				{"Addr0.RQ2ADDR2","Addr0.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr1.RQ2ADDR2"}
+				{"Addr1.RQ2ADDR2","Addr1.OFF"}
 			}
 		},
 		// Section[9]
@@ -372,35 +372,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR3"}
+				{"Addr0.RQ2ADDR3","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR3"}
+				{"Addr1.RQ2ADDR3","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR15"}
+				{"Addr4.RQ2ADDR15","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR15"}
+				{"Addr5.RQ2ADDR15","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR15"}
+				{"Addr4.RQ2ADDR15","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR15"}
+				{"Addr5.RQ2ADDR15","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr0.RQ2ADDR3"}
+				{"Addr0.RQ2ADDR3","Addr0.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr1.RQ2ADDR3"}
+				{"Addr1.RQ2ADDR3","Addr1.OFF"}
 			}
 		},
 		// Section[10]
@@ -411,35 +411,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR4"}
+				{"Addr0.RQ2ADDR4","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR4"}
+				{"Addr1.RQ2ADDR4","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr2.RQ2ADDR4"}
+				{"Addr2.RQ2ADDR4","Addr2.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr3.RQ2ADDR4"}
+				{"Addr3.RQ2ADDR4","Addr3.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr0.RQ2ADDR4"}
+				{"Addr0.RQ2ADDR4","Addr0.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr1.RQ2ADDR4"}
+				{"Addr1.RQ2ADDR4","Addr1.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr2.RQ2ADDR4"}
+				{"Addr2.RQ2ADDR4","Addr2.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr3.RQ2ADDR4"}
+				{"Addr3.RQ2ADDR4","Addr3.OFF"}
 			}
 		},
 		// Section[11]
@@ -450,35 +450,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR5"}
+				{"Addr0.RQ2ADDR5","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR5"}
+				{"Addr1.RQ2ADDR5","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr2.RQ2ADDR5"}
+				{"Addr2.RQ2ADDR5","Addr2.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr3.RQ2ADDR5"}
+				{"Addr3.RQ2ADDR5","Addr3.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr0.RQ2ADDR5"}
+				{"Addr0.RQ2ADDR5","Addr0.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr1.RQ2ADDR5"}
+				{"Addr1.RQ2ADDR5","Addr1.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr2.RQ2ADDR5"}
+				{"Addr2.RQ2ADDR5","Addr2.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr3.RQ2ADDR5"}
+				{"Addr3.RQ2ADDR5","Addr3.OFF"}
 			}
 		},
 		// Section[12]
@@ -489,35 +489,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR6"}
+				{"Addr0.RQ2ADDR6","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR6"}
+				{"Addr1.RQ2ADDR6","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr2.RQ2ADDR6"}
+				{"Addr2.RQ2ADDR6","Addr2.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr3.RQ2ADDR6"}
+				{"Addr3.RQ2ADDR6","Addr3.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr0.RQ2ADDR6"}
+				{"Addr0.RQ2ADDR6","Addr0.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr1.RQ2ADDR6"}
+				{"Addr1.RQ2ADDR6","Addr1.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr2.RQ2ADDR6"}
+				{"Addr2.RQ2ADDR6","Addr2.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr3.RQ2ADDR6"}
+				{"Addr3.RQ2ADDR6","Addr3.OFF"}
 			}
 		},
 		// Section[13]
@@ -528,35 +528,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr0.RQ2ADDR7"}
+				{"Addr0.RQ2ADDR7","Addr0.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr1.RQ2ADDR7"}
+				{"Addr1.RQ2ADDR7","Addr1.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr2.RQ2ADDR7"}
+				{"Addr2.RQ2ADDR7","Addr2.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr3.RQ2ADDR7"}
+				{"Addr3.RQ2ADDR7","Addr3.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr0.RQ2ADDR7"}
+				{"Addr0.RQ2ADDR7","Addr0.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr1.RQ2ADDR7"}
+				{"Addr1.RQ2ADDR7","Addr1.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr2.RQ2ADDR7"}
+				{"Addr2.RQ2ADDR7","Addr2.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr3.RQ2ADDR7"}
+				{"Addr3.RQ2ADDR7","Addr3.OFF"}
 			}
 		},
 		// Section[14]
@@ -567,35 +567,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR8"}
+				{"Addr2.RQ2ADDR8","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR8"}
+				{"Addr3.RQ2ADDR8","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR8"}
+				{"Addr4.RQ2ADDR8","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR8"}
+				{"Addr5.RQ2ADDR8","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR8"}
+				{"Addr2.RQ2ADDR8","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR8"}
+				{"Addr3.RQ2ADDR8","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR8"}
+				{"Addr4.RQ2ADDR8","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR8"}
+				{"Addr5.RQ2ADDR8","Addr5.OFF"}
 			}
 		},
 		// Section[15]
@@ -606,35 +606,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR9"}
+				{"Addr2.RQ2ADDR9","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR9"}
+				{"Addr3.RQ2ADDR9","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR9"}
+				{"Addr4.RQ2ADDR9","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR9"}
+				{"Addr5.RQ2ADDR9","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR9"}
+				{"Addr2.RQ2ADDR9","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR9"}
+				{"Addr3.RQ2ADDR9","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR9"}
+				{"Addr4.RQ2ADDR9","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR9"}
+				{"Addr5.RQ2ADDR9","Addr5.OFF"}
 			}
 		},
 		// Section[16]
@@ -645,35 +645,35 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR10"}
+				{"Addr2.RQ2ADDR10","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR10"}
+				{"Addr3.RQ2ADDR10","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR10"}
+				{"Addr4.RQ2ADDR10","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR10"}
+				{"Addr5.RQ2ADDR10","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR10"}
+				{"Addr2.RQ2ADDR10","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR10"}
+				{"Addr3.RQ2ADDR10","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR10"}
+				{"Addr4.RQ2ADDR10","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR10"}
+				{"Addr5.RQ2ADDR10","Addr5.OFF"}
 			}
 		},
 		// Section[17]
@@ -684,46 +684,46 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[1]
 			{
-				{"Addr2.RQ2ADDR11"}
+				{"Addr2.RQ2ADDR11","Addr2.OFF"}
 			},
 			// Group[2]
 			{
-				{"Addr3.RQ2ADDR11"}
+				{"Addr3.RQ2ADDR11","Addr3.OFF"}
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR11"}
+				{"Addr4.RQ2ADDR11","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR11"}
+				{"Addr5.RQ2ADDR11","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr2.RQ2ADDR11"}
+				{"Addr2.RQ2ADDR11","Addr2.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr3.RQ2ADDR11"}
+				{"Addr3.RQ2ADDR11","Addr3.OFF"}
 			},
 			// Group[7]
 			{
-				{"Addr4.RQ2ADDR11"}
+				{"Addr4.RQ2ADDR11","Addr4.OFF"}
 			},
 			// Group[8]
 			{
-				{"Addr5.RQ2ADDR11"}
+				{"Addr5.RQ2ADDR11","Addr5.OFF"}
 			}
 		},
 		// Section[18]
 		{
 			// Group[0]
 			{
-				{"BramRstB.RADDR24"}
+				{"BramRstB.RADDR24","BramRstB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramSelB.RADDR24"}
+				{"BramSelB.RADDR24","BramSelB.OFF"}
 			},
 			// Group[2]
 			{
@@ -731,38 +731,38 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR12"}
+				{"Addr4.RQ2ADDR12","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR12"}
+				{"Addr5.RQ2ADDR12","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR12"}
+				{"Addr4.RQ2ADDR12","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR12"}
+				{"Addr5.RQ2ADDR12","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramRstA.RADDR24"}
+				{"BramRstA.RADDR24","BramRstA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramSelA.RADDR24"}
+				{"BramSelA.RADDR24","BramSelA.OFF"}
 			}
 		},
 		// Section[19]
 		{
 			// Group[0]
 			{
-				{"BramRstB.RADDR25"}
+				{"BramRstB.RADDR25","BramRstB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramSelB.RADDR25"}
+				{"BramSelB.RADDR25","BramSelB.OFF"}
 			},
 			// Group[2]
 			{
@@ -770,38 +770,38 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR13"}
+				{"Addr4.RQ2ADDR13","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR13"}
+				{"Addr5.RQ2ADDR13","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR13"}
+				{"Addr4.RQ2ADDR13","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR13"}
+				{"Addr5.RQ2ADDR13","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramRstA.RADDR25"}
+				{"BramRstA.RADDR25","BramRstA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramSelA.RADDR25"}
+				{"BramSelA.RADDR25","BramSelA.OFF"}
 			}
 		},
 		// Section[20]
 		{
 			// Group[0]
 			{
-				{"BramRstB.RADDR26"}
+				{"BramRstB.RADDR26","BramRstB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramSelB.RADDR26"}
+				{"BramSelB.RADDR26","BramSelB.OFF"}
 			},
 			// Group[2]
 			{
@@ -809,38 +809,38 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR14"}
+				{"Addr4.RQ2ADDR14","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR14"}
+				{"Addr5.RQ2ADDR14","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR14"}
+				{"Addr4.RQ2ADDR14","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR14"}
+				{"Addr5.RQ2ADDR14","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramRstA.RADDR26"}
+				{"BramRstA.RADDR26","BramRstA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramSelA.RADDR26"}
+				{"BramSelA.RADDR26","BramSelA.OFF"}
 			}
 		},
 		// Section[21]
 		{
 			// Group[0]
 			{
-				{"BramRstB.RADDR27"}
+				{"BramRstB.RADDR27","BramRstB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramSelB.RADDR27"}
+				{"BramSelB.RADDR27","BramSelB.OFF"}
 			},
 			// Group[2]
 			{
@@ -848,46 +848,46 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[3]
 			{
-				{"Addr4.RQ2ADDR15"}
+				{"Addr4.RQ2ADDR15","Addr4.OFF"}
 			},
 			// Group[4]
 			{
-				{"Addr5.RQ2ADDR15"}
+				{"Addr5.RQ2ADDR15","Addr5.OFF"}
 			},
 			// Group[5]
 			{
-				{"Addr4.RQ2ADDR15"}
+				{"Addr4.RQ2ADDR15","Addr4.OFF"}
 			},
 			// Group[6]
 			{
-				{"Addr5.RQ2ADDR15"}
+				{"Addr5.RQ2ADDR15","Addr5.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramRstA.RADDR27"}
+				{"BramRstA.RADDR27","BramRstA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramSelA.RADDR27"}
+				{"BramSelA.RADDR27","BramSelA.OFF"}
 			}
 		},
 		// Section[22]
 		{
 			// Group[0]
 			{
-				{"BramClkB.RADDR28"}
+				{"BramClkB.RADDR28","BramClkB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramRstB.RADDR28"}
+				{"BramRstB.RADDR28","BramRstB.OFF"}
 			},
 			// Group[2]
 			{
-				{"BramSelB.RADDR28"}
+				{"BramSelB.RADDR28","BramSelB.OFF"}
 			},
 			// Group[3]
 			{
-				{"BramWeB.RADDR28"}
+				{"BramWeB.RADDR28","BramWeB.OFF"}
 			},
 			// Group[4]
 			{
@@ -895,38 +895,38 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[5]
 			{
-				{"BramClkA.RADDR28"}
+				{"BramClkA.RADDR28","BramClkA.OFF"}
 			},
 			// Group[6]
 			{
-				{"BramRstA.RADDR28"}
+				{"BramRstA.RADDR28","BramRstA.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramSelA.RADDR28"}
+				{"BramSelA.RADDR28","BramSelA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramWeA.RADDR28"}
+				{"BramWeA.RADDR28","BramWeA.OFF"}
 			}
 		},
 		// Section[23]
 		{
 			// Group[0]
 			{
-				{"BramClkB.RADDR29"}
+				{"BramClkB.RADDR29","BramClkB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramRstB.RADDR29"}
+				{"BramRstB.RADDR29","BramRstB.OFF"}
 			},
 			// Group[2]
 			{
-				{"BramSelB.RADDR29"}
+				{"BramSelB.RADDR29","BramSelB.OFF"}
 			},
 			// Group[3]
 			{
-				{"BramWeB.RADDR29"}
+				{"BramWeB.RADDR29","BramWeB.OFF"}
 			},
 			// Group[4]
 			{
@@ -934,38 +934,38 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[5]
 			{
-				{"BramClkA.RADDR29"}
+				{"BramClkA.RADDR29","BramClkA.OFF"}
 			},
 			// Group[6]
 			{
-				{"BramRstA.RADDR29"}
+				{"BramRstA.RADDR29","BramRstA.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramSelA.RADDR29"}
+				{"BramSelA.RADDR29","BramSelA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramWeA.RADDR29"}
+				{"BramWeA.RADDR29","BramWeA.OFF"}
 			}
 		},
 		// Section[24]
 		{
 			// Group[0]
 			{
-				{"BramClkB.RADDR30"}
+				{"BramClkB.RADDR30","BramClkB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramRstB.RADDR30"}
+				{"BramRstB.RADDR30","BramRstB.OFF"}
 			},
 			// Group[2]
 			{
-				{"BramSelB.RADDR30"}
+				{"BramSelB.RADDR30","BramSelB.OFF"}
 			},
 			// Group[3]
 			{
-				{"BramWeB.RADDR30"}
+				{"BramWeB.RADDR30","BramWeB.OFF"}
 			},
 			// Group[4]
 			{
@@ -973,38 +973,38 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[5]
 			{
-				{"BramClkA.RADDR30"}
+				{"BramClkA.RADDR30","BramClkA.OFF"}
 			},
 			// Group[6]
 			{
-				{"BramRstA.RADDR30"}
+				{"BramRstA.RADDR30","BramRstA.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramSelA.RADDR30"}
+				{"BramSelA.RADDR30","BramSelA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramWeA.RADDR30"}
+				{"BramWeA.RADDR30","BramWeA.OFF"}
 			}
 		},
 		// Section[25]
 		{
 			// Group[0]
 			{
-				{"BramClkB.RADDR31"}
+				{"BramClkB.RADDR31","BramClkB.OFF"}
 			},
 			// Group[1]
 			{
-				{"BramRstB.RADDR31"}
+				{"BramRstB.RADDR31","BramRstB.OFF"}
 			},
 			// Group[2]
 			{
-				{"BramSelB.RADDR31"}
+				{"BramSelB.RADDR31","BramSelB.OFF"}
 			},
 			// Group[3]
 			{
-				{"BramWeB.RADDR31"}
+				{"BramWeB.RADDR31","BramWeB.OFF"}
 			},
 			// Group[4]
 			{
@@ -1012,19 +1012,19 @@ public class BramValuesSecondHalfString {
 			},
 			// Group[5]
 			{
-				{"BramClkA.RADDR31"}
+				{"BramClkA.RADDR31","BramClkA.OFF"}
 			},
 			// Group[6]
 			{
-				{"BramRstA.RADDR31"}
+				{"BramRstA.RADDR31","BramRstA.OFF"}
 			},
 			// Group[7]
 			{
-				{"BramSelA.RADDR31"}
+				{"BramSelA.RADDR31","BramSelA.OFF"}
 			},
 			// Group[8]
 			{
-				{"BramWeA.RADDR31"}
+				{"BramWeA.RADDR31","BramWeA.OFF"}
 			}
 		},
 		// Section[26]
