@@ -4,9 +4,12 @@ import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Entry panel for one test vector: a BinHexField above a 4x4 keypad of the digits 0 to F and a
@@ -40,10 +43,25 @@ public class TestVectorInputPanel extends JPanel
 	private JButton[] hexOnlyButtons = {twoButton, threeButton, fourButton, fiveButton, sixButton,
 			sevenButton, eightButton, nineButton, aButton, bButton, cButton, dButton, eButton, fButton};
 
+	/**
+	 * The field, keys and Clear cover the whole panel, so Swing tells only them that the pointer
+	 * left; an exit to a point outside the panel is passed on to the panel's own mouse listeners.
+	 */
+	private MouseAdapter exitForwarder = new MouseAdapter()
+	{
+		public void mouseExited(MouseEvent e)
+		{
+			MouseEvent panelEvent = SwingUtilities.convertMouseEvent(e.getComponent(), e, TestVectorInputPanel.this);
+			if (!contains(panelEvent.getPoint()))
+				dispatchEvent(panelEvent);
+		}
+	};
+
 	public TestVectorInputPanel()
 	{
 		super(new BorderLayout());
 		theField.setColumns(16);
+		theField.addMouseListener(exitForwarder);
 		// Keys run 0 to F, four to a row.
 		addKey(zeroButton, "0", new TestVectorInputPanel_zeroButton_actionAdapter(this));
 		addKey(oneButton, "1", new TestVectorInputPanel_oneButton_actionAdapter(this));
@@ -63,6 +81,7 @@ public class TestVectorInputPanel extends JPanel
 		addKey(fButton, "F", new TestVectorInputPanel_fButton_actionAdapter(this));
 		clearButton.setText("Clear");
 		clearButton.addActionListener(new TestVectorInputPanel_clearButton_actionAdapter(this));
+		clearButton.addMouseListener(exitForwarder);
 		add(theField, BorderLayout.NORTH);
 		add(keypadPanel, BorderLayout.CENTER);
 		add(clearButton, BorderLayout.SOUTH);
@@ -73,6 +92,7 @@ public class TestVectorInputPanel extends JPanel
 	{
 		aKey.setText(aLabel);
 		aKey.addActionListener(anAdapter);
+		aKey.addMouseListener(exitForwarder);
 		keypadPanel.add(aKey);
 	}
 

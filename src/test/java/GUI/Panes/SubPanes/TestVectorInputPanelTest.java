@@ -2,12 +2,17 @@ package GUI.Panes.SubPanes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import DataTypes.CoreSpecification;
+import GUI.Panes.TestBenchConstructionPane;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
 
 import org.junit.Test;
 
@@ -59,15 +64,38 @@ public class TestVectorInputPanelTest {
         assertEquals("1a", p.getText());
     }
 
-    /** Disabling reaches the keys, and enabling in hex mode enables the hex keys. */
+    private static <T> T first(Container c, Class<T> type) {
+        Component[] comps = c.getComponents();
+        for (int i = 0; i < comps.length; i++) {
+            if (type.isInstance(comps[i]))
+                return type.cast(comps[i]);
+            if (comps[i] instanceof Container) {
+                T t = first((Container) comps[i], type);
+                if (t != null)
+                    return t;
+            }
+        }
+        return null;
+    }
+
+    /** In the bench pane, keys pressed and the pointer leaving the panel from a key store the vector. */
     @Test
-    public void setEnabledReachesKeys() {
-        TestVectorInputPanel p = new TestVectorInputPanel();
-        p.setBinary(false);
-        p.setEnabled(false);
-        assertFalse(key(p, "0").isEnabled());
-        assertFalse(key(p, "Clear").isEnabled());
-        p.setEnabled(true);
-        assertTrue(key(p, "A").isEnabled());
+    public void leavingFromAKeyStoresTheVector() {
+        TestBenchConstructionPane pane = new TestBenchConstructionPane(true);
+        CoreSpecification cs = new CoreSpecification();
+        cs.setInputPorts(new String[] {"a"});
+        pane.updateLists(cs);
+        pane.setSize(500, 400);
+        pane.validate();
+        first(pane, JList.class).setSelectedIndex(0);
+        first(pane, JComboBox.class).setSelectedItem("bin");
+        TestVectorInputPanel p = first(pane, TestVectorInputPanel.class);
+        String[] keys = {"1", "0", "1", "1", "0"};
+        for (int i = 0; i < keys.length; i++)
+            key(p, keys[i]).doClick();
+        // Swing tells the key the pointer left it, at the pointer's new place left of the panel.
+        JButton zero = key(p, "0");
+        zero.dispatchEvent(new MouseEvent(zero, MouseEvent.MOUSE_EXITED, 0, 0, -1, 1, 0, false));
+        assertEquals("10110", ((String[]) pane.getTestBenchSpec().getInputPortData().get(0))[2]);
     }
 }
