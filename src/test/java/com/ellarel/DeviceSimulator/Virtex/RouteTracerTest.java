@@ -38,12 +38,9 @@ public class RouteTracerTest {
 
         RouteTree forward = new RouteTree(src);
         tracer.trace(forward);
-        // the routed branch ends at the sink (a blank configuration also leaves the long-line
-        // drivers on, whose OFF value is 1, so other leaves may hang off the source's OUT wire)
-        boolean reachesSink = false;
-        for (RouteTree leaf : forward.getBottom())
-            reachesSink |= sink.equals(leaf.getPin());
-        assertTrue(forward.toString(), reachesSink);
+        // the routed net is the only one: its one leaf is the sink
+        RouteTree[] leaves = forward.getBottom();
+        assertTrue(forward.toString(), leaves.length == 1 && sink.equals(leaves[0].getPin()));
 
         RouteTree backward = new RouteTree(sink);
         tracer.reverseTrace(backward);

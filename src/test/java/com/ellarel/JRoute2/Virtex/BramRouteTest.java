@@ -7,12 +7,9 @@ import blank.NullBitstream;
 import com.ellarel.DeviceSimulator.Virtex.RouteTracer;
 import com.ellarel.DeviceSimulator.Virtex.RouteTree;
 import com.ellarel.JBits.CoreTemplate.Pin;
-import com.ellarel.JBits.Virtex.Bits.BramBreaker;
 import com.ellarel.JBits.Virtex.JBits;
-import com.ellarel.JRoute2.Virtex.ResourceDB.BramResources;
 import com.ellarel.JRoute2.Virtex.ResourceDB.BramWires;
 import com.ellarel.JRoute2.Virtex.ResourceDB.CenterWires;
-import com.ellarel.JRoute2.Virtex.ResourceDB.String.BramResourcesString;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -33,23 +30,12 @@ public class BramRouteTest {
 
 	private static final int XCV50 = 1003;
 
-	/**
-	 * A JBits read from a blank configuration, with every
-	 * BRAM breaker then opened: a breaker's ON value is 0, so in the all-zero state they chain the
-	 * RDIN/RDOUT buses of all BRAM rows and the tracer would follow that chain off the device.
-	 */
+	/** A JBits read from a blank configuration. */
 	private JBits blank() throws Exception {
 		File f = tmp.newFile();
 		NullBitstream.write(XCV50, f.getPath());
 		JBits jbits = new JBits(XCV50);
 		jbits.read(f.getPath());
-		for (int w = 0; w < BramWires.numWires; w++)
-			for (int k = 0; k < BramResources.resource[w].length; k++)
-				if (BramResourcesString.resource[w][k].length > 0
-						&& BramResourcesString.resource[w][k][0].startsWith("BramBreaker."))
-					for (int row = 0; row < jbits.getClbRows() / 4; row++)
-						for (int col = 0; col < 2; col++)
-							jbits.setBram(row, col, BramResources.resource[w][k][0], BramBreaker.OFF);
 		return jbits;
 	}
 
