@@ -1,12 +1,11 @@
 package com.ellarel.JBits.Virtex;
 
+import static com.ellarel.util.SystemOutCapture.captureMain;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import blank.NullBitstream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -32,24 +31,11 @@ public class BitstreamTest {
         return Arrays.copyOfRange(b, p, b.length);
     }
 
-    /** Runs a main with System.out discarded. */
-    static String quietly(Runnable main) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream old = System.out;
-        System.setOut(new PrintStream(out, true));
-        try {
-            main.run();
-        } finally {
-            System.setOut(old);
-        }
-        return out.toString();
-    }
-
     @Test
     public void pasmOutputReadsBackAndWritesBackTheSame() throws Exception {
         File in = tmp.newFile("pasm.bit");
         File out = new File(tmp.getRoot(), "copy.bit");
-        quietly(() -> PASM.main(new String[] {in.getPath()}));
+        captureMain(() -> PASM.main(new String[] {in.getPath()}));
         // What Bitstream.main does (it exits the JVM on a read error).
         Bitstream bs = new Bitstream(0);
         bs.read(in.getPath());

@@ -1,9 +1,7 @@
 package com.ellarel.JBits.Virtex;
 
+import static com.ellarel.util.SystemOutCapture.captureMain;
 import static org.junit.Assert.assertEquals;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -14,15 +12,7 @@ public class DevicesTest {
 
     @Test
     public void mainListsSupportedDevicesWithSizes() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream old = System.out;
-        System.setOut(new PrintStream(out, true));
-        try {
-            Devices.main(new String[0]);
-        } finally {
-            System.setOut(old);
-        }
-        String[] lines = out.toString().split("\n");
+        String[] lines = captureMain(() -> Devices.main(new String[0])).split("\n");
         // The eleven base-family devices, never the E series.
         assertEquals(11, lines.length);
         assertEquals("XCV01:  (4 x 4)\t308\t108", lines[0]);

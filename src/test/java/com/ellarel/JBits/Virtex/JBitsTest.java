@@ -1,5 +1,6 @@
 package com.ellarel.JBits.Virtex;
 
+import static com.ellarel.util.SystemOutCapture.captureMain;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +45,7 @@ public class JBitsTest {
         Pattern check = Pattern.compile("should be (\\d+)\\) actually is:  (\\d+)");
         for (int d = Devices.XCV01; d <= Devices.XCV1000; d++) {
             String name = Devices.getDeviceName(d);
-            String out = BitstreamTest.quietly(() -> JBits.main(new String[] {"-" + name}));
+            String out = captureMain(() -> JBits.main(new String[] {"-" + name}));
             assertTrue(name, out.contains("Bit 0 index:  0\n"));
             Matcher m = check.matcher(out);
             int n = 0;

@@ -1,5 +1,6 @@
 package com.ellarel.JBits.Virtex;
 
+import static com.ellarel.util.SystemOutCapture.captureMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ public class VirtexTest {
 
     @Test
     public void mainBuildsTheXcv50TileModel() {
-        String out = BitstreamTest.quietly(() -> Virtex.main(new String[] {"-XCV50"}));
+        String out = captureMain(() -> Virtex.main(new String[] {"-XCV50"}));
         assertTrue(out.contains("Bits per frame:   324"));
         assertTrue(out.contains("Frames per device:   1450"));
         // The 2 x 64 BRAM content frames lie outside the tile model.

@@ -1,6 +1,5 @@
 package com.ellarel.JRoute2.Virtex;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import blank.NullBitstream;

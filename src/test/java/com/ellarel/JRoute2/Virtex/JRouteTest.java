@@ -1,5 +1,6 @@
 package com.ellarel.JRoute2.Virtex;
 
+import static com.ellarel.util.SystemOutCapture.captureMain;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -156,17 +157,5 @@ public class JRouteTest {
 			assertTrue(side, out.contains("jbits.setIOB(IOB." + side + ", index, "));
 		assertTrue(out.contains("jbits.setBram(row, col, DoutA.RDOUT16_TO_DOUT0, DoutA.OFF);"));
 		assertTrue("lines: " + lines, lines > 5000);
-	}
-
-	private static String captureMain(Runnable main) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			main.run();
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString();
 	}
 }
