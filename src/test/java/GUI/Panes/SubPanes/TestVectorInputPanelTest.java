@@ -9,6 +9,7 @@ import GUI.Panes.TestBenchConstructionPane;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
+import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -18,18 +19,27 @@ import org.junit.Test;
 
 public class TestVectorInputPanelTest {
 
-    private static JButton key(Container c, String label) {
+    /** The first component, depth first, that matches. */
+    private static Component find(Container c, Predicate<Component> match) {
         Component[] comps = c.getComponents();
         for (int i = 0; i < comps.length; i++) {
-            if (comps[i] instanceof JButton && ((JButton) comps[i]).getText().equals(label))
-                return (JButton) comps[i];
+            if (match.test(comps[i]))
+                return comps[i];
             if (comps[i] instanceof Container) {
-                JButton b = key((Container) comps[i], label);
-                if (b != null)
-                    return b;
+                Component found = find((Container) comps[i], match);
+                if (found != null)
+                    return found;
             }
         }
         return null;
+    }
+
+    private static JButton key(Container c, String label) {
+        return (JButton) find(c, comp -> comp instanceof JButton && ((JButton) comp).getText().equals(label));
+    }
+
+    private static <T> T first(Container c, Class<T> type) {
+        return type.cast(find(c, type::isInstance));
     }
 
     /** The keys append digits, the mode switch rewrites the text in the other base, Clear empties. */
@@ -62,20 +72,6 @@ public class TestVectorInputPanelTest {
         p.setText("1a");
         p.setBinary(false);
         assertEquals("1a", p.getText());
-    }
-
-    private static <T> T first(Container c, Class<T> type) {
-        Component[] comps = c.getComponents();
-        for (int i = 0; i < comps.length; i++) {
-            if (type.isInstance(comps[i]))
-                return type.cast(comps[i]);
-            if (comps[i] instanceof Container) {
-                T t = first((Container) comps[i], type);
-                if (t != null)
-                    return t;
-            }
-        }
-        return null;
     }
 
     /** In the bench pane, keys pressed and the pointer leaving the panel from a key store the vector. */
