@@ -132,6 +132,13 @@ public class CoreBuilder extends JFrame implements ActionListener {
                 if (pp == null) {
                     pp = new PreferencesPane();
                 }
+            } finally {
+                try {
+                    if (fis != null) {
+                        fis.close();
+                    }
+                } catch (IOException cex) {
+                }
             }
 
             if (pp != null) {
@@ -157,6 +164,13 @@ public class CoreBuilder extends JFrame implements ActionListener {
                         // A failed save is only logged, and the panels keep their old settings.
                         System.out.println("Unable to save preferences.");
                         iex.printStackTrace();
+                    } finally {
+                        try {
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        } catch (IOException cex) {
+                        }
                     }
                 }
             }
