@@ -17,9 +17,8 @@ public class PreferencesSpecification {
      * read before the failure keep their new values, and the rest keep their defaults.
      */
     public PreferencesSpecification(String aPreferencesFile) {
-        try {
-            FileInputStream fis = new FileInputStream(aPreferencesFile);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(aPreferencesFile);
+                ObjectInputStream ois = new ObjectInputStream(fis)) {
             readObject(ois);
         } catch (Exception e) {
             System.out.println("Unable to read or find a preferences file.");
