@@ -82,8 +82,14 @@ public class CoreFactory
 			{
 				// The writer is flushed and closed even after a failure. If opening the file
 				// failed, it is still null and nothing is closed.
-				coreFileWriter.flush();
-				coreFileWriter.close();
+				try
+				{
+					coreFileWriter.flush();
+				}
+				finally
+				{
+					coreFileWriter.close();
+				}
 			}
 			
 		}
@@ -119,6 +125,7 @@ public class CoreFactory
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 }
