@@ -72,8 +72,14 @@ public class TestBenchFactory
 				// closed whether or not writing succeeded.
 				if(TestBenchFileWriter != null)
 				{
-					TestBenchFileWriter.flush();
-					TestBenchFileWriter.close();
+					try
+					{
+						TestBenchFileWriter.flush();
+					}
+					finally
+					{
+						TestBenchFileWriter.close();
+					}
 				}
 		}
 	}
@@ -106,7 +112,7 @@ public class TestBenchFactory
 		{
 			System.out.println("FAILURE");
 			e.printStackTrace();
-			System.exit(0);
+			System.exit(1);
 		}
 		
 		System.out.println("SUCCESS");
