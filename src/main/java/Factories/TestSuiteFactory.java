@@ -69,8 +69,14 @@ public class TestSuiteFactory
 				// closed whether or not writing succeeded.
 				if(testSuiteFileWriter != null )
 				{
-						testSuiteFileWriter.flush();
-						testSuiteFileWriter.close();
+						try
+						{
+							testSuiteFileWriter.flush();
+						}
+						finally
+						{
+							testSuiteFileWriter.close();
+						}
 				}
 		}
 	}
