@@ -20,6 +20,7 @@ public class BinHexField extends JTextField {
 	public BinHexField(boolean _binary) {
 		this.binary = _binary;
 		toolkit = Toolkit.getDefaultToolkit();
+		this.setDocument(createDefaultModel());
 	}
 	
 	protected Document createDefaultModel() {
