@@ -154,8 +154,11 @@ public class ConstructorInputPortsPane extends GridBagAddPanel
 				inputPort.requestFocus();
 			}
 		} else if (e.getActionCommand().equals("del")) {
-			// Assumes a row is selected; every add leaves the new port selected.
+			// Nothing is removed when no row is selected.
 			int index = inputPortList.getSelectedIndex();
+			if (index == -1) {
+				return;
+			}
 			inputPortListModel.remove(index);
 			
 			int size = inputPortListModel.getSize();
