@@ -155,8 +155,11 @@ public class ConstructorOutputPortsPane extends GridBagAddPanel
 				outputPort.requestFocus();
 			}
 		} else if (e.getActionCommand().equals("del")) {
-			// Assumes a row is selected; every add leaves the new port selected.
+			// Does nothing when no row is selected, e.g. after a ctrl-click deselects it.
 			int index = outputPortList.getSelectedIndex();
+			if (index == -1) {
+				return;
+			}
 			outputPortListModel.remove(index);
 
 			int size = outputPortListModel.getSize();
