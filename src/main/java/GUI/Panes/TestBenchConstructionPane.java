@@ -117,8 +117,8 @@ public class TestBenchConstructionPane extends GridBagAddPanel implements ListSe
 		add(new JPanel(doubleBuffered), gbc, 0, 4, 3, 1);		
 	}	
 public void valueChanged(ListSelectionEvent e){
-  // Only every second selection event is handled
-  if (secondClick){
+  // Only the final event of a selection change is handled
+  if (!e.getValueIsAdjusting()){
 	Object eventSource = e.getSource();
   if (eventSource instanceof JList){
     JList listSource = (JList) eventSource;
@@ -143,16 +143,8 @@ public void valueChanged(ListSelectionEvent e){
 			}
     }
   }
-  secondClick = false;  	
-  } else {
-    secondClick = true;
   }
 }
-/**
- * Flipped on every selection event; since it starts false, the first event after construction is
- * ignored.
- */
-private boolean secondClick = false;
   public void itemStateChanged(ItemEvent e){
     if (e.getItemSelectable() instanceof JComboBox){
       JComboBox tempComboBox = (JComboBox) e.getItemSelectable();
