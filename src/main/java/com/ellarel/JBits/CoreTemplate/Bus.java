@@ -140,6 +140,7 @@ public class Bus extends Signal
         // such as "data3", and this can raise busWidth.
         Net net = busNets==null ? null : busNets[index];
         if (net==null) {
+            if (busNets==null) busNets = new Net[index+1];
             net = new Net(null, getCore());
             validSetNet(index, net);
         }
