@@ -512,7 +512,7 @@ public class Offset implements Serializable
 		{
 			// Like addition, a negative value or an undefined target makes the whole horizontal
 			// component undefined.
-			if (definedHorOffset(granularity) && value>0)
+			if (definedHorOffset(granularity) && !undefinedHorOffset() && value>0)
 				setHorOffset(granularity, getHorOffset(granularity)-value);
 			else
 				setHorUndefined();
@@ -526,7 +526,7 @@ public class Offset implements Serializable
 	{
 		if (value!=0)
 		{
-			if (definedVerOffset(granularity) && value>0)
+			if (definedVerOffset(granularity) && !undefinedVerOffset() && value>0)
 				setVerOffset(granularity, getVerOffset(granularity)-value);
 			else
 				setVerUndefined();
