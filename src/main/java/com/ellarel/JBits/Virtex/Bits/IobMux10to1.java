@@ -33,7 +33,6 @@ public class IobMux10to1
 		{ "IN6", Util.IntArrayToString(IN6) },
 		{ "IN7", Util.IntArrayToString(IN7) },
 		{ "IN8", Util.IntArrayToString(IN8) },
-		{ "IN9", Util.IntArrayToString(IN9) },
-		{ "IN9", Util.IntArrayToString(IN9) }		
+		{ "IN9", Util.IntArrayToString(IN9) }
 	};
 }
