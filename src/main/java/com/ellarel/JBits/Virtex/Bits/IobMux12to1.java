@@ -36,7 +36,6 @@ public class IobMux12to1
 		{ "IN7", Util.IntArrayToString(IN7) },
 		{ "IN8", Util.IntArrayToString(IN8) },
 		{ "IN9", Util.IntArrayToString(IN9) },
-		{ "IN9", Util.IntArrayToString(IN9) },
 		{ "IN10", Util.IntArrayToString(IN10) },
 		{ "IN11", Util.IntArrayToString(IN11) }			
 	};
