@@ -43,7 +43,6 @@ public class IobMux16to1
     {"IN7", Util.IntArrayToString(IN7)},
     {"IN8", Util.IntArrayToString(IN8)},
     {"IN9", Util.IntArrayToString(IN9)},
-    {"IN9", Util.IntArrayToString(IN9)},
     {"IN10", Util.IntArrayToString(IN10)},
     {"IN11", Util.IntArrayToString(IN11)},
     {"IN12", Util.IntArrayToString(IN12)},
