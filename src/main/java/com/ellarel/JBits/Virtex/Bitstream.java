@@ -364,6 +364,10 @@ public class Bitstream extends PartialBitstream {
       // Read the file header.
       this.readFileHeader( bis );
 
+      // Start from an empty packet list.
+      bs = new Vector();
+      initPacketIndex = false;
+
       // Read the packets.
       do {
         // Read a packet;
@@ -419,7 +423,7 @@ public class Bitstream extends PartialBitstream {
     // Read the length of the magic number array.
     int len = bis.read();
     len = (len << 8) | bis.read();
-    if( len > 20 ) {
+    if( len > 20 || len < magic.length ) {
       // Something is wrong.
       throw new ConfigurationException(ConfigurationException.INVALID_DATA);
     }
@@ -741,6 +745,8 @@ public class Bitstream extends PartialBitstream {
     // Open the bitfile.
     bos = new BufferedOutputStream( new FileOutputStream( bitFileName ) );
 
+    try {
+
     // Write the file header.
     this.writeFileHeader( bos );
 
@@ -771,9 +777,11 @@ public class Bitstream extends PartialBitstream {
         bos.flush();
       }
     }
-
+    }
+    finally {
     // Close the bitfile.
     bos.close();
+    }
   }
 
   /**
@@ -905,6 +913,7 @@ public class Bitstream extends PartialBitstream {
     // Open the bitfile.
     bos = new BufferedOutputStream( new FileOutputStream( bitFileName ) );
 
+    try {
     // Write the file header.
     this.writeFileHeader( bos );
 
@@ -918,8 +927,11 @@ public class Bitstream extends PartialBitstream {
     // Write the partial bitstream.
     bos.write( data, 0, data.length );
     bos.flush();
+    }
+    finally {
     // Close the bitfile.
     bos.close();
+    }
   }
 
   /**
@@ -934,14 +946,8 @@ public class Bitstream extends PartialBitstream {
     BufferedOutputStream bos = null;
     byte[] data = null;
 
-    // Open the bitfile.
-    bos = new BufferedOutputStream( new FileOutputStream( bitFileName ) );
-
-    // Write the file header.
-    this.writeFileHeader( bos );
-
     /*
-       Get the shutdown byte array.
+       Get the shutdown byte array (before the file is opened).
        This will return a byte array which attempts to shutdown all of
        the external buffered tristate pins on the chip.
     */
@@ -949,6 +955,13 @@ public class Bitstream extends PartialBitstream {
     if( data == null ) {
       throw new ConfigurationException(ConfigurationException.INVALID_DATA);
     }
+
+    // Open the bitfile.
+    bos = new BufferedOutputStream( new FileOutputStream( bitFileName ) );
+
+    try {
+    // Write the file header.
+    this.writeFileHeader( bos );
 
     // Set the partial bitstream data length.  This value is NOT a normal packet.
     this.byteLength = data.length;
@@ -960,7 +973,10 @@ public class Bitstream extends PartialBitstream {
     // Write the shutdown.
     bos.write( data, 0, data.length );
     bos.flush();
+    }
+    finally {
     // Close the bitfile.
     bos.close();
+    }
   }
 }
