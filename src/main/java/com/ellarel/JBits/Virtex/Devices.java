@@ -401,6 +401,8 @@ public class Devices
 				return "TQ144";
 			case PG156 :
 				return "PG156";
+			case PQ160 :
+				return "PQ160";
 			case CB164 :
 				return "CB164";
 			case PG191 :
