@@ -610,7 +610,7 @@ public class JBits extends Virtex
         // receives each event once more.
         coreManipulationListeners.removeElement(l);
         if (coreManipulationListeners.isEmpty())
-            coreManipulationEventEnabled = true;
+            coreManipulationEventEnabled = false;
     }
 
 /*****************************************************************************
