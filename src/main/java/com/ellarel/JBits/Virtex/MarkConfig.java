@@ -65,7 +65,7 @@ public class MarkConfig extends Packet
         int i = 0, j = 0;
         int word = 0, cmpWord = 0;
 
-        for (i = 0; i < numFrames - 1; i++)
+        for (i = 0; i < numFrames; i++)
         {
             for (j = 0; j < flr + 1; j++)
             {
