@@ -1828,8 +1828,11 @@ public class PartialBitstream {
 				//don't want to clear the dirty frame flags here, because we'll have 
 				//partial reconfigurations which occur over multiple packets.
 				bramConfig[bramColumn].markDirtyFrame(frame);
-				// markDirtyFrame is called once, for the start frame; the loop may also write
-				// words of the following frames.
+				for(j = frame+1; j*(flr+1) < wordStart+wordSize && j < BRAM_FRAMES; j++)
+				{
+					bramConfig[bramColumn].markDirtyFrame(j);
+				}
+				// Every frame the loop below writes words into is marked dirty.
 				for(i = 0; i < wordSize; i++)
 				{
 					//this is offset by 1 since the HDR is at word 0
@@ -1913,7 +1916,11 @@ public class PartialBitstream {
 				//don't want to clear the dirty frame flags here, because we'll have 
 				//partial reconfigurations which occur over multiple packets.
 				clbConfig.markDirtyFrame(frame);
-				// As in overlayBram, only the start frame is marked dirty.
+				for(j = frame+1; j*(flr+1) < wordStart+wordSize && j < numClbFrames; j++)
+				{
+					clbConfig.markDirtyFrame(j);
+				}
+				// As in overlayBram, every frame written is marked dirty.
 				for(i = 0; i < wordSize; i++)
 				{
 					//this is offset by 1 since the HDR is at word 0
