@@ -80,7 +80,7 @@ public class TestInputVector extends RTPCore {
      * filled from entry 15 down to entry 0. Lines past the end of the file count as 0.
      */
     private int[][][] fileRead(String file) {
-        BufferedReader br;
+        BufferedReader br = null;
         String line;
         String columns[] = {"", "", "", ""};
         String subcolumns[];
@@ -125,7 +125,7 @@ public class TestInputVector extends RTPCore {
                         // Bits are stored inverted, so a clear bit becomes 1. With size 4 and
                         // value 5 (binary 0101), the entries for bits 0..3 are 0,1,0,1.
                         data[level][sizel][depthl] = ((datal[7 - depthl%8]&
-                        (1<<sizel)) == 0) ? 1 : 0;
+                        (1L<<sizel)) == 0) ? 1 : 0;
                     }
                     depthl--;
                 }
@@ -144,6 +144,11 @@ public class TestInputVector extends RTPCore {
                     }
                     depthl--;
                 }
+            }
+        }
+        finally {
+            if (br != null) {
+                try { br.close(); } catch (IOException ioe) { }
             }
         }
         
