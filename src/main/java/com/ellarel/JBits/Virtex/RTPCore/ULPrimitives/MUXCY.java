@@ -426,9 +426,15 @@ public class MUXCY extends ULPrimitive
         int slice = offset.getSlice();
         int le = offset.getLE();
 
-        // This records whether CI is driven by a constant through BX. Those modes are refused in
-        // LE1 at the end.
-        boolean ciConstantUsed = false;
+        // Every mode with a constant CI is refused in LE1, before any bit of the slice is written,
+        // which matches the class rule that LE1 takes neither an external net nor a constant on
+        // CI. The message reports variant, which is always MUXCY.
+        Net ciSource = ciPort.getExtNet(0).getUltimateSourceNet();
+        if (le == 1 && (ciSource == GSRPullup || ciSource == GSRPulldown))
+        {
+                throw new CoreException(new ULPrimitiveException(this, "The MUXCY variant " +
+                variant + " is not supported in LE1."));
+        }
 
         // At most one branch runs. The general MUXCY mode matches none of them and sets no bits,
         // leaving the routing to the pins chosen in assignPins.
@@ -449,7 +455,6 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_CI_ZERO))
         {
-            ciConstantUsed = true;
             // A constant CI is made by switching BX_SEL off and letting BX_INV choose the level:
             // ON gives CI == 0 here, and OFF gives CI == 1 in MUXCY_CI_ONE. CIN_SEL then feeds BX
             // into the carry input.
@@ -459,7 +464,6 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_CI_ONE))
         {
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
             Bitstream.set(row, col, JTables.BX_INV[slice], JTables.OFF[slice]);
             Bitstream.set(row, col, JTables.CIN_SEL[slice], JTables.CIN_SEL_BX[slice]);
@@ -468,7 +472,6 @@ public class MUXCY extends ULPrimitive
         {
             // Each combined mode writes the bits of its two single-constant modes together: the S
             // or DI setting plus the BX constant for CI.
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.MUXCY_SEL[slice][le],
                 JTables.MUXCY_SEL_ONE[slice][le]);
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
@@ -477,7 +480,6 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_S_ONE_CI_ONE))
         {
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.MUXCY_SEL[slice][le],
                 JTables.MUXCY_SEL_ONE[slice][le]);
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
@@ -486,7 +488,6 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_DI_ZERO_CI_ZERO))
         {
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.MUXCY_DI[slice], JTables.MUXCY_DI_ZERO[slice]);
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
             Bitstream.set(row, col, JTables.BX_INV[slice], JTables.ON[slice]);
@@ -494,7 +495,6 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_DI_ZERO_CI_ONE))
         {
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.MUXCY_DI[slice], JTables.MUXCY_DI_ZERO[slice]);
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
             Bitstream.set(row, col, JTables.BX_INV[slice], JTables.OFF[slice]);
@@ -502,7 +502,6 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_DI_ONE_CI_ZERO))
         {
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.MUXCY_DI[slice], JTables.MUXCY_DI_ONE[slice]);
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
             Bitstream.set(row, col, JTables.BX_INV[slice], JTables.ON[slice]);
@@ -510,19 +509,10 @@ public class MUXCY extends ULPrimitive
         }
         else if (mode.equals(MUXCY_DI_ONE_CI_ONE))
         {
-            ciConstantUsed = true;
             Bitstream.set(row, col, JTables.MUXCY_DI[slice], JTables.MUXCY_DI_ONE[slice]);
             Bitstream.set(row, col, JTables.BX_SEL[slice], JTables.BX_SEL_OFF[slice]);
             Bitstream.set(row, col, JTables.BX_INV[slice], JTables.OFF[slice]);
             Bitstream.set(row, col, JTables.CIN_SEL[slice], JTables.CIN_SEL_BX[slice]);
-        }
-        // Every mode with a constant CI is refused in LE1, which matches the class rule that LE1
-        // takes neither an external net nor a constant on CI. The message reports variant, which
-        // is always MUXCY.
-        if (ciConstantUsed && le == 1)
-        {
-                throw new CoreException(new ULPrimitiveException(this, "The MUXCY variant " +
-                variant + " is not supported in LE1."));
         }
     }
 }
