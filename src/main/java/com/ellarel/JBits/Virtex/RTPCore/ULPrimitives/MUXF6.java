@@ -159,11 +159,15 @@ public class MUXF6 extends ULPrimitive
 
         // an inverted select signal is handled by the bypass inverter
         Net select = selectPort.getExtNet(0);
-        // The null check covers an S port with no external net. The inverter bit is only ever set
-        // to ON here; a non-inverted select writes nothing.
+        // The null check covers an S port with no external net. The inverter bit is set to ON for
+        // an inverted select and cleared otherwise.
         if (select != null && select.hasInvertedSource())
         {
             Bitstream.set(row, col, JTables.BYPASS_INV[slice][le], JTables.ON[slice]);
+        }
+        else
+        {
+            Bitstream.set(row, col, JTables.BYPASS_INV[slice][le], JTables.OFF[slice]);
         }
     }
 }
