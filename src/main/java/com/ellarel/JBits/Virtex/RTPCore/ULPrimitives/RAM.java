@@ -87,7 +87,7 @@ public class RAM extends ULPrimitive
 
         // Already validated by checkParameters, so this parse is expected to succeed; e.g. "00FF"
         // gives 255.
-        init = Integer.parseInt(parameters.getInit(), 16);
+        init = (int) Long.parseLong(parameters.getInit(), 16);
     }
 
     protected final void assignPins(Port p) throws CoreException
