@@ -65,7 +65,7 @@ public class RAMParameters extends CoreParameters
         try {
             // This parse only validates the value. Hex digits must appear without a "0x" prefix,
             // and a null init also fails here with NumberFormatException.
-            Integer.parseInt(init, 16);
+            Integer.parseUnsignedInt(init, 16);
         } catch (NumberFormatException e) {
             throw new CoreParameterException(core,
                 "Invalid initialization value " + init + " (must be in HEX).");
