@@ -62,7 +62,7 @@ public class Util
 		paddedData[3] = (byte) (word & 0xff);
 
 		//Clear the tail of the buffer.
-		for ( int i=toPad; i<paddedData.length; i++ )
+		for ( int i=toPad+4; i<paddedData.length; i++ )
 			paddedData[i] = 0;
 
 		return paddedData;
