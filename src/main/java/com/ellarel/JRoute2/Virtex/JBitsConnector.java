@@ -36,6 +36,7 @@ import com.ellarel.JRoute2.Virtex.ResourceDB.String.IobValuesTopString;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * This connects and disconnects Pins in JBits.
@@ -561,10 +562,11 @@ public class JBitsConnector {
 
         int[][] res=JBitsConnector.getJBitsOffResource(tile, row, srcRes, ix);
         int[] val=JBitsConnector.getJBitsOffValue(tile, row, srcRes, ix);
+        int[][] onVal=JBitsConnector.getJBitsOnValues(tile, row, srcRes, ix);
 
-        // A null off resource means the connection has no off setting, so nothing is written or
-        // printed.
-        if(res==null)
+        // A null off resource, or a last value group holding only its on value, means the
+        // connection has no off setting, so nothing is written or printed.
+        if(res==null || Arrays.equals(val, onVal[onVal.length-1]))
             return;
 
         String strRes=null;
