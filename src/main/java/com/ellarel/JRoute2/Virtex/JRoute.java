@@ -114,6 +114,7 @@ public class JRoute
         for (int i = 0; i < numSinks; i++)
         {
             Pin sink = sinks[i];
+            srcPin = null;
             int row = sink.getRow();
             int col = sink.getCol();
 
@@ -162,6 +163,11 @@ public class JRoute
 
             // Each sink gets its own connection, starting from the GCLK wire in that sink's own
             // tile.
+            if (srcPin == null)
+            {
+                throw new RouteException("Error: No GCLK wire for clock sink " + sink);
+            }
+
             JBitsConnector.makeConnection(jbits, srcPin, sink, ps);
         }
     }
