@@ -73,7 +73,7 @@ public class Util {
     case 1:
       // Values 0 to 3 select the top, bottom, left and right IOB tables. Any other value falls
       // through to OTHER.
-      switch (x.getRow()) {
+      switch (x.getSide()) {
       case 0:
         switch (IobWiresTop.type[x.getResource()]) {
         case 1:
