@@ -346,7 +346,7 @@ public class AntiCoreInternals {
       
       // Every chosen sink is removed, so no input pin is joined to two nets.
       for(int iSink=0;iSink<iRatio;iSink++) {
-        int iRandomSink=(int)(Math.random() * (antiCoreInputPins.size()-1));
+        int iRandomSink=(int)(Math.random() * antiCoreInputPins.size());
         System.out.println("Picked "+iRandomSink+" of "+antiCoreInputPins.size());
         Pin sinkPin=(Pin) antiCoreInputPins.get(iRandomSink);
         System.out.println("Pin is "+sinkPin);
