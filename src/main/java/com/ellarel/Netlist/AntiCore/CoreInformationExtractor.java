@@ -121,6 +121,7 @@ public class CoreInformationExtractor {
 						if (net == null) {                                                    // top level pin with no connection above
 							System.out.println("Top level with no connection above") ;
 							Port p ;
+							Vector allPins = new Vector(10, 10) ;  // build up a list of all pins
 							for (int i2 = 0 ; i2 < ((Net)signal).numSinks() ; i2++) {
 								p = ((Net)signal).getSink(i2) ;
 								int iOffset = 0 ;
@@ -132,8 +133,12 @@ public class CoreInformationExtractor {
 									iOffset = b.getIndex((Net)signal, 0) ;
 									if (iOffset == -1) System.out.println("Britney! Over here now") ;
 								}
-								pin = p.getPins(iOffset) ;
+								Pin[] pinTemp = p.getPins(iOffset) ;
+								for (int iLoop = 0 ; iLoop < pinTemp.length ; iLoop++)
+									allPins.add(pinTemp[iLoop]) ;
 							}
+							pin = new Pin[allPins.size()] ;
+							allPins.copyInto(pin) ;
 						} else {
 							PinsWithCoreName pwcn[] = NetUtil.getSinks((Net)signal) ;
 							pin = NetUtil.makeSinkPinArry(pwcn) ;
