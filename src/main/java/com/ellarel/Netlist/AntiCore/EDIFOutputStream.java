@@ -177,7 +177,7 @@ public class EDIFOutputStream {
 		println("(keywordMap (keywordLevel 0))") ;
 		println("(status") ;
 		println("(written") ;
-		println("(timestamp " + cal1.get(Calendar.YEAR) + " " + cal1.get(Calendar.MONTH) + " " +
+		println("(timestamp " + cal1.get(Calendar.YEAR) + " " + (cal1.get(Calendar.MONTH) + 1) + " " +
 							     cal1.get(Calendar.DATE) + " " + cal1.get(Calendar.HOUR_OF_DAY) + " " +
             		   cal1.get(Calendar.MINUTE) + " " + cal1.get(Calendar.SECOND) + ")") ;
 		println("(author \"Ellarel, Inc.\")") ;
