@@ -78,6 +78,8 @@ public abstract class SYM
     		if(netPins.getFirstSourcePin() == null)
     			throw new SYMexception("Error: Source Port has no pins. " +sourcePort);
     		Pin srcPin = netPins.getFirstSourcePin();
+    		if( (srcPin.getTileType() != 0) || (srcPin.getResource() > CenterWires.S1_YQ) )
+    			continue;
     		printPin( srcPin );
     	}
     	symData("   }\n");
