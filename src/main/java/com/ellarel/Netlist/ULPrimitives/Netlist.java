@@ -9,6 +9,7 @@ import com.ellarel.JBits.CoreTemplate.Signal;
 import com.ellarel.JBits.Virtex.RTPCore.ULPrimitives.ULPrimitive;
 
 import java.util.Date;
+import java.util.HashSet;
 
 /**
  * Netlist class.
@@ -105,17 +106,20 @@ public class Netlist {
         topLevel = core;
         // The output file is named after the core, for example "adder" gives "adder.edn".
         eos = new EDIFOutputStream(new StringBuffer(String.valueOf(core.getName())).append(".edn").toString());
-        eos.writeHeader(topLevel.getName());
-        populateLibrary(topLevel);
-        ecl.writeLibrary(eos);
-        eos.writeWorkHeader();
-        writeCellDeclarations(topLevel);
-        if (flag == true) {
-            eos.writeFooter(topLevel.getName(), topLevel);
-        } else {
-            eos.writeFooter(topLevel.getName(), partName, topLevel);
+        try {
+            eos.writeHeader(topLevel.getName());
+            populateLibrary(topLevel);
+            ecl.writeLibrary(eos);
+            eos.writeWorkHeader();
+            writeCellDeclarations(topLevel);
+            if (flag == true) {
+                eos.writeFooter(topLevel.getName(), topLevel);
+            } else {
+                eos.writeFooter(topLevel.getName(), partName, topLevel);
+            }
+        } finally {
+            eos.close();
         }
-        eos.close();
         after = new Date();
         // The time difference is in milliseconds, so 1500 ms prints as "Took 1.5s".
         System.out.println(new StringBuffer("Took ").append(0.001 * (after.getTime() - before.getTime())).append("s").toString());
@@ -127,6 +131,7 @@ public class Netlist {
      * a child input, and then all of the nets of this cell.
      */
     private static void writeCellBody(RTPCore core) throws CoreException {
+        HashSet invNames = new HashSet();
         for (int iChild = 0; iChild < core.numChildren(); iChild++) {
             String szCoreName = EDIFOutputStream.makeLegal(core.getChild(iChild).getHierName());
             eos.println(new StringBuffer("(instance ").append(szCoreName).toString());
@@ -185,7 +190,7 @@ public class Netlist {
                             Bus bus = (Bus) extSig;
                             for (int j = 0; j < bus.getWidth(); j++) {
                                 Net net = bus.getNet(j);
-                                if (net.hasBubble()) {
+                                if (net.hasBubble() && invNames.add(net.getName())) {
                                     // This instance name must match the "_INV" names that
                                     // writeNets and writeSingleNet reference, or the nets would
                                     // point at an undeclared instance.
@@ -194,7 +199,7 @@ public class Netlist {
                             }
                         } else {
                             Net net = (Net) extSig;
-                            if (net.hasBubble()) {
+                            if (net.hasBubble() && invNames.add(net.getName())) {
                                 eos.println(new StringBuffer("(instance ").append(net.getName()).append("_INV (viewRef PRIM (cellRef INV (libraryRef VIRTEX))))").toString());
                             }
                         }
@@ -261,17 +266,17 @@ public class Netlist {
                                 // The portRef without an instanceRef refers to this cell's own
                                 // input port, which ties the interface pin to the new GND
                                 // instance.
-                                eos.println(new StringBuffer("(instance ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append("(viewRef PRIM (cellRef GND (libraryRef VIRTEX))))").toString());
-                                eos.println(new StringBuffer("(net const").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append(" (joined").toString());
-                                eos.println(new StringBuffer("(portRef G (instanceRef ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND))").toString());
-                                eos.println(new StringBuffer("(portRef ").append(EDIFOutputStream.makeLegal(port.getName())).append(")))").toString());
+                                eos.println(new StringBuffer("(instance ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append(netIndex).append("(viewRef PRIM (cellRef GND (libraryRef VIRTEX))))").toString());
+                                eos.println(new StringBuffer("(net const").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append(netIndex).append(" (joined").toString());
+                                eos.println(new StringBuffer("(portRef G (instanceRef ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append(netIndex).append("))").toString());
+                                eos.println(new StringBuffer("(portRef ").append(EDIFOutputStream.makeLegal(port.getName())).append(netIndex).append(")))").toString());
                             }
                             if (source == ULPrimitive.GSRPullup)      /* VCC, add vcc */
                             {
-                                eos.println(new StringBuffer("(instance ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("VCC").append("(viewRef PRIM (cellRef VCC (libraryRef VIRTEX))))").toString());
-                                eos.println(new StringBuffer("(net const").append(EDIFOutputStream.makeLegal(port.getHierName())).append("VCC").append(" (joined").toString());
-                                eos.println(new StringBuffer("(portRef P (instanceRef ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("VCC))").toString());
-                                eos.println(new StringBuffer("(portRef ").append(EDIFOutputStream.makeLegal(port.getName())).append(")))").toString());
+                                eos.println(new StringBuffer("(instance ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("VCC").append(netIndex).append("(viewRef PRIM (cellRef VCC (libraryRef VIRTEX))))").toString());
+                                eos.println(new StringBuffer("(net const").append(EDIFOutputStream.makeLegal(port.getHierName())).append("VCC").append(netIndex).append(" (joined").toString());
+                                eos.println(new StringBuffer("(portRef P (instanceRef ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("VCC").append(netIndex).append("))").toString());
+                                eos.println(new StringBuffer("(portRef ").append(EDIFOutputStream.makeLegal(port.getName())).append(netIndex).append(")))").toString());
                             }
                             
                             // we don't care about anything else...
@@ -320,6 +325,7 @@ public class Netlist {
                     Port port = childCore.getPort(portIndex);
                     if (port.getDirection() == 0) {
                         Signal signal = port.getExtSig();
+                        if (signal == null) continue;
                         if (!(signal instanceof Net)) {
                             for (int i = 0; i < signal.getWidth(); i++) {
                                 Net net = ((Bus) signal).getNet(i);
@@ -406,7 +412,7 @@ public class Netlist {
                             }
                         }
                         eos.printNetEnd();
-                    } else     // this is a bus
+                    } else if (signal != null)     // this is a bus
                     {
                         Bus bus = (Bus) port.getExtSig();
                         for (int i = 0; i < bus.getWidth(); i++) {
@@ -498,13 +504,25 @@ public class Netlist {
             eos.printNetStart(new StringBuffer(String.valueOf(net.getName())).append("i").toString());
             eos.printPortRef("O", new StringBuffer(String.valueOf(net.getName())).append("_INV").toString());
         }
-        // Every sink is written with an instanceRef, so this treats all sinks as child instances,
-        // with the same bus-bit scan as in writeNets.
+        // A sink on a port of this cell is written without an instanceRef; other sinks name the
+        // child instance, with the same bus-bit scan as in writeNets.
         for (int sink = 0; sink < net.numSinks(); sink++) {
             Port sinkPort = net.getSink(sink);
             RTPCore sinkCore = sinkPort.getCore();
             Signal signal = sinkPort.getExtSig();
-            if (signal instanceof Bus) {
+            if (sinkCore == net.getFirstSource().getCore()) {
+                if (sinkPort.getIntSig() instanceof Bus) {
+                    Bus intBus = (Bus) sinkPort.getIntSig();
+                    int startIndex = 0;
+                    int netIndex;
+                    while ((netIndex = intBus.getIndex(net, startIndex)) != -1) {
+                        eos.println(new StringBuffer("(portRef ").append(EDIFOutputStream.makeLegal(new StringBuffer(String.valueOf(sinkPort.getName())).append(netIndex).toString())).append(")").toString());
+                        startIndex = netIndex + 1;
+                    }
+                } else {
+                    eos.println(new StringBuffer("(portRef ").append(EDIFOutputStream.makeLegal(sinkPort.getName())).append(")").toString());
+                }
+            } else if (signal instanceof Bus) {
                 Bus extBus = (Bus) sinkPort.getExtSig();
                 boolean endOfSink = false;
                 int startIndex = 0;
