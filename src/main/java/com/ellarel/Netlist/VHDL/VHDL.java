@@ -56,8 +56,9 @@ public class VHDL {
     fos.close();
     }
      catch (IOException ioe) {
-         // The error is only printed, so the caller gets no sign that the file was not written.
+         // The error is printed and passed on, so the caller learns that the file was not written.
          System.out.println(ioe);
+         throw new RuntimeException(ioe);
          }
     }
 
