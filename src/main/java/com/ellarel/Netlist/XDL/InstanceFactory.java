@@ -53,8 +53,8 @@ public abstract class InstanceFactory
         SliceInst inst;
         if (sliceInstHandle == null) {
             int device = XDL.getVirtex().getDeviceType();
-            int numOfRows = Devices.getClbRows(device);
-            int numOfCols = Devices.getClbColumns(device);
+            int numOfRows = Devices.getClbRows(device) + 1;
+            int numOfCols = Devices.getClbColumns(device) + 1;
             sliceInstHandle = new SliceInst[numOfRows][numOfCols][NUM_OF_TYPES];
         }
         inst = sliceInstHandle[row][col][type];
@@ -72,8 +72,8 @@ public abstract class InstanceFactory
     {	
         SliceInst inst;
         
-        // Whichever of getClb and getClbInstance runs first sets the table size. This one adds one
-        // extra row and column so indexes up to the CLB count fit.
+        // Whichever of getClb and getClbInstance runs first sets the table size. Both add one extra
+        // row and column, since XDL rows and columns run from 1 up to the CLB count.
         if (sliceInstHandle == null) {
             int device = XDL.getVirtex().getDeviceType();
             int numOfRows = Devices.getClbRows(device) + 1;
