@@ -425,6 +425,8 @@ public class SliceInst extends Instance {
 		case BX:
 			return "BX";
 		case CE:
+			return "CE";
+		case CLK:
 			return "CLK";
 		case CIN:
 			return "CIN";
