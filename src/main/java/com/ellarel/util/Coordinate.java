@@ -54,6 +54,11 @@ public class Coordinate
 		return result;
 	}
 	
+	public int hashCode()
+	{
+		return 31 * this.x + this.y;
+	}
+	
 	public int getX()
 	{
 		return this.x;
