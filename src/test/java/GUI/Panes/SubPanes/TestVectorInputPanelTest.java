@@ -74,6 +74,31 @@ public class TestVectorInputPanelTest {
         assertEquals("1a", p.getText());
     }
 
+    /** A new panel is in binary mode, so its field takes only 0 and 1. */
+    @Test
+    public void binaryFieldDropsHexDigits() {
+        TestVectorInputPanel p = new TestVectorInputPanel();
+        p.setText("1a0");
+        assertEquals("10", p.getText());
+    }
+
+    /** Each selection of a port in the bench pane, one after another, shows that port's type. */
+    @Test
+    public void eachSelectionShowsItsPortsType() {
+        TestBenchConstructionPane pane = new TestBenchConstructionPane(true);
+        CoreSpecification cs = new CoreSpecification();
+        cs.setInputPorts(new String[] {"a", "b"});
+        pane.updateLists(cs);
+        JList list = first(pane, JList.class);
+        JComboBox type = first(pane, JComboBox.class);
+        list.setSelectedIndex(0);
+        type.setSelectedItem("bin");
+        list.setSelectedIndex(1);
+        type.setSelectedItem("hex");
+        list.setSelectedIndex(0);
+        assertEquals("bin", type.getSelectedItem());
+    }
+
     /** In the bench pane, keys pressed and the pointer leaving the panel from a key store the vector. */
     @Test
     public void leavingFromAKeyStoresTheVector() {
