@@ -1,8 +1,10 @@
 package Factories;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import DataTypes.TestBenchSpecification;
+import com.ellarel.Netlist.ChildJob;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,5 +43,13 @@ public class TestBenchFactoryTest {
         assertTrue(src.contains("Net clkNet = new Net(\"CLK\", null);"));
         assertTrue(src.contains("new TestInputVector(\"A_VECTOR\", 32, clkNet, a_Bus);"));
         assertTrue(src.contains("new Adder(\"TESTME\", a_Bus.getNet(0), gndNet, Net.NoConnect);"));
+    }
+
+    /** main cannot write into a temp folder that does not exist: it prints FAILURE and exits 1. */
+    @Test
+    public void mainExitsWithOneOnFailure() throws Exception {
+        File missing = new File(tmp.getRoot(), "missing");
+        assertEquals(1, ChildJob.java(tmp.getRoot(), ChildJob.classPath(), "-Djava.io.tmpdir=" + missing,
+                "Factories.TestBenchFactory"));
     }
 }
