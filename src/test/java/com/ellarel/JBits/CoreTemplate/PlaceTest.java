@@ -55,6 +55,18 @@ public class PlaceTest {
     }
 
     @Test
+    public void subtractingPastTheFirstColumnAndRowLeavesTheOffsetUndefined() throws CoreException {
+        Offset o = new Offset();
+        o.setHorOffset(Gran.SLICE, 1);
+        o.setVerOffset(Gran.LE, 1);
+        Offset p = new Offset();
+        p.setHorOffset(Gran.SLICE, 3);
+        p.setVerOffset(Gran.LE, 3);
+        o.subtract(p);
+        assertEquals("H(-1,-1),V(-1,-1)", o.toString());
+    }
+
+    @Test
     public void calcAbsoluteOffsetOfAnUndefinedOffsetThrows() throws CoreException {
         Box parent = new Box("top", Gran.CLB, Gran.CLB, 1, 1);
         parent.getRelativeOffset().setHorOffset(Gran.CLB, 2);
