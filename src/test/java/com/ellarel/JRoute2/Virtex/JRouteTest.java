@@ -13,6 +13,7 @@ import com.ellarel.DeviceSimulator.Virtex.RouteTree;
 import com.ellarel.JBits.CoreTemplate.Net;
 import com.ellarel.JBits.CoreTemplate.NetPins;
 import com.ellarel.JBits.CoreTemplate.Pin;
+import com.ellarel.JBits.Virtex.Bits.HexWest4;
 import com.ellarel.JBits.Virtex.Bits.IOB;
 import com.ellarel.JBits.Virtex.Bits.S0Clk;
 import com.ellarel.JBits.Virtex.Bits.S1Clk;
@@ -129,6 +130,16 @@ public class JRouteTest {
 		jroute.unroute(src);
 		for (Pin sink : sinks)
 			assertFalse(sink.toString(), reaches(jbits, src, sink));
+	}
+
+	/** Removing a connection that has no OFF setting (a unidirectional hex mux) writes nothing. */
+	@Test
+	public void removingAConnectionWithoutOffSettingWritesNothing() throws Exception {
+		JBits jbits = blank();
+		int[] before = jbits.get(5, 5, HexWest4.HexWest4);
+		JBitsConnector.removeConnection(jbits, new Pin(Pin.CLB, 5, 5, CenterWires.Hex_Horiz_East[4]),
+				new Pin(Pin.CLB, 5, 5, CenterWires.Hex_Horiz_West[4]));
+		assertArrayEquals(before, jbits.get(5, 5, HexWest4.HexWest4));
 	}
 
 	@Test
