@@ -459,6 +459,9 @@ public class Bitstream extends PartialBitstream {
     // null character.
     len = bis.read();
     len = (len << 8) | bis.read();
+    if( len < 0 ) {
+      throw new ConfigurationException(ConfigurationException.INVALID_DATA);
+    }
 
     // Read in the design name.
     char[] tmp = new char[len];
@@ -478,6 +481,9 @@ public class Bitstream extends PartialBitstream {
     // null character.
     len = bis.read();
     len = (len << 8) | bis.read();
+    if( len < 0 ) {
+      throw new ConfigurationException(ConfigurationException.INVALID_DATA);
+    }
 
     // Read in the part name.
     tmp = new char[len];
@@ -497,6 +503,9 @@ public class Bitstream extends PartialBitstream {
     // null character.
     len = bis.read();
     len = (len << 8) | bis.read();
+    if( len < 0 ) {
+      throw new ConfigurationException(ConfigurationException.INVALID_DATA);
+    }
 
     // Read in the date.
     tmp = new char[len];
@@ -515,6 +524,9 @@ public class Bitstream extends PartialBitstream {
     // null character.
     len = bis.read();
     len = (len << 8) | bis.read();
+    if( len < 0 ) {
+      throw new ConfigurationException(ConfigurationException.INVALID_DATA);
+    }
 
     // Read in the time.
     tmp = new char[len];
