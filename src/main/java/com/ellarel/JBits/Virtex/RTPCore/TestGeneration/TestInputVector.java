@@ -173,7 +173,7 @@ public class TestInputVector extends RTPCore {
                 l = (long)(i*Math.random());
                 
                 for (sizel = 0; sizel < size; sizel++) {
-                    data[level][sizel][depthl] = ((l&(1<<sizel)) == 0) ? 1 : 0;
+                    data[level][sizel][depthl] = ((l&(1L<<sizel)) == 0) ? 1 : 0;
                 }
                 depthl--;
             }
