@@ -68,4 +68,16 @@ public class BitstreamTest {
         bs.write(out.getPath());
         assertArrayEquals(payload(in), payload(out));
     }
+
+    @Test
+    public void aSecondReadReplacesThePackets() throws Exception {
+        File in = tmp.newFile("xcv04.bit");
+        File out = new File(tmp.getRoot(), "copy.bit");
+        NullBitstream.write(Devices.XCV04, in.getPath());
+        Bitstream bs = new Bitstream(Devices.XCV04);
+        bs.read(in.getPath());
+        bs.read(in.getPath());
+        bs.write(out.getPath());
+        assertArrayEquals(payload(in), payload(out));
+    }
 }
