@@ -142,4 +142,28 @@ public class JBitsTest {
         assertArrayEquals(lut, host.get(6, 9, LUT.SLICE1_G));
         assertEquals(1, events[0]);
     }
+
+    @Test
+    public void aPartialReadIsPassedOnWithAllItsFrames() throws Exception {
+        String blank = new File(tmp.getRoot(), "blank.bit").getPath();
+        String p1 = new File(tmp.getRoot(), "p1.bit").getPath();
+        String p2 = new File(tmp.getRoot(), "p2.bit").getPath();
+        NullBitstream.write(Devices.XCV50, blank);
+        int[] lut = Util.IntToIntArray(0x96A5, 16);
+
+        JBits a = new JBits(Devices.XCV50);
+        a.read(blank);
+        a.getPartial();
+        a.set(3, 5, LUT.SLICE0_F, lut);
+        a.writePartial(p1);
+        // The LUT's frames, read as one partial write and written on as a partial.
+        JBits b = new JBits(Devices.XCV50);
+        b.read(blank);
+        b.readPartial(p1);
+        b.writePartial(p2);
+        JBits c = new JBits(Devices.XCV50);
+        c.read(blank);
+        c.readPartial(p2);
+        assertArrayEquals(lut, c.get(3, 5, LUT.SLICE0_F));
+    }
 }
