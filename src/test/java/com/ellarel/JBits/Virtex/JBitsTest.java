@@ -166,4 +166,29 @@ public class JBitsTest {
         c.readPartial(p2);
         assertArrayEquals(lut, c.get(3, 5, LUT.SLICE0_F));
     }
+
+    @Test
+    public void aChangeInTheLastFrameIsWrittenAsPartial() throws Exception {
+        String blank = new File(tmp.getRoot(), "blank.bit").getPath();
+        String full = new File(tmp.getRoot(), "full.bit").getPath();
+        String p = new File(tmp.getRoot(), "p.bit").getPath();
+        NullBitstream.write(Devices.XCV50, blank);
+        // A word of the last CLB frame (word 0 of clbConfig is its header).
+        int word = (Devices.getNonBramInitFrames(Devices.XCV50) - 1)
+                   * Devices.getWordsPerFrame(Devices.XCV50) + 2;
+
+        JBits a = new JBits(Devices.XCV50);
+        a.read(blank);
+        a.clbConfig.setWord(word, 0x5A5A5A5A);
+        a.write(full);
+        // Full data over full data: the frames that differ are written as a partial.
+        JBits b = new JBits(Devices.XCV50);
+        b.read(blank);
+        b.readPartial(full);
+        b.writePartial(p);
+        JBits c = new JBits(Devices.XCV50);
+        c.read(blank);
+        c.readPartial(p);
+        assertEquals(0x5A5A5A5A, c.clbConfig.getWord(word));
+    }
 }
