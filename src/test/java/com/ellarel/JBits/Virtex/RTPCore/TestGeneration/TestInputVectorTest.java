@@ -88,6 +88,25 @@ public class TestInputVectorTest {
     }
 
     @Test
+    public void bitsPast31LoadTheirOwnFileBits() throws Exception {
+        // 34 bits take 17 CLB rows: a larger device than setUp's
+        File blank = tmp.newFile("null100.bit");
+        NullBitstream.write(Devices.XCV100, blank.getPath());
+        jbits = new JBits(Devices.XCV100);
+        jbits.read(blank.getPath());
+        Bitstream.setVirtex(jbits, new JRoute(jbits));
+        File file = tmp.newFile("wide.txt");
+        FileWriter w = new FileWriter(file);
+        w.write("16\n100000000\n");
+        w.close();
+        placed(16, 34, 1, 4).implement(file.getPath());
+
+        // entry 15 is 2^32: bit 32 set (stored 0), bit 0 clear (stored 1)
+        assertEquals(0, jbits.get(17, 4, LUT.F[0])[15]);
+        assertEquals(1, jbits.get(1, 4, LUT.F[0])[15]);
+    }
+
+    @Test
     public void vectorsLoadFromAnArray() throws Exception {
         int[][][] data = new int[1][2][16];
         data[0][0][3] = 1;
