@@ -115,4 +115,29 @@ public class ULPrimitivesTest {
         implementAt(new LD("ld", LD.LD, net("g"), net("d"), net("q")), 1, 11);
         assertArrayEquals(JTables.ON[0], jbits.get(1, 11, JTables.LATCH_MODE[0]));
     }
+
+    @Test
+    public void ram32x1sTakesAFullWordInit() throws Exception {
+        RAMParameters rp = new RAMParameters(RAM.RAM32X1S);
+        rp.setWeInput(net("we"));
+        rp.setDInput(net("d"));
+        rp.setWclkInput(net("wclk"));
+        rp.setAddrInput(new Bus("a", null, 5));
+        rp.setOOutput(net("o"));
+        rp.setInit("ffff00ff");
+        implementAt(new RAM("ram", rp), 1, 1);
+        assertArrayEquals(stored(0x00ff), jbits.get(1, 1, JTables.LUT_INIT[0][0]));
+        assertArrayEquals(stored(0xffff), jbits.get(1, 1, JTables.LUT_INIT[0][1]));
+    }
+
+    @Test
+    public void muxF5AndF6ClearAnInverterLeftOn() throws Exception {
+        jbits.set(1, 1, JTables.BYPASS_INV[0][0], JTables.ON[0]);
+        implementAt(new MUXF5("muxf5", net("s"), net("i0"), net("i1"), net("o")), 1, 1);
+        assertArrayEquals(JTables.OFF[0], jbits.get(1, 1, JTables.BYPASS_INV[0][0]));
+
+        jbits.set(1, 2, JTables.BYPASS_INV[0][1], JTables.ON[0]);
+        implementAt(new MUXF6("muxf6", net("s"), net("i0"), net("i1"), net("o")), 1, 2);
+        assertArrayEquals(JTables.OFF[0], jbits.get(1, 2, JTables.BYPASS_INV[0][1]));
+    }
 }
