@@ -3,7 +3,11 @@ package com.ellarel.Netlist.ULPrimitives;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ellarel.JBits.CoreTemplate.CoreOutput;
+import com.ellarel.JBits.CoreTemplate.Net;
+import com.ellarel.JBits.CoreTemplate.RTPCore;
 import com.ellarel.Netlist.ChildJob;
+import com.ellarel.Netlist.PlacedPair;
 
 import java.io.File;
 
@@ -56,5 +60,34 @@ public class NetlistTest {
         assertTrue(edn, edn.contains("(port (rename A0 \"A<0>\") (direction INPUT))"));
         assertTrue(edn, edn.contains("(portRef A0)"));
         assertTrue(edn, edn.contains("(portRef I0 (instanceRef pair_lut))"));
+    }
+
+    /**
+     * A core "top" holding two pairs on its input A, inverted; their outputs Q are left
+     * unconnected, and A is also passed straight out through the output AO.
+     */
+    @Test
+    public void parentOfPairsWithUnconnectedOutputsIsWritten() throws Exception {
+        File dir = folder.getRoot();
+        assertEquals(0, ChildJob.java(dir, ChildJob.classPath(), NetlistTest.class.getName()));
+        String edn = ChildJob.read(dir, "top.edn");
+        assertTrue(edn, balanced(edn));
+        assertEquals(edn, 1, edn.split("\\(instance a_INV ", -1).length - 1);
+        assertTrue(edn, edn.contains("(portRef AO)"));
+        assertTrue(edn, !edn.contains("(instanceRef top)"));
+    }
+
+    /** Writes top.edn in the working folder. */
+    public static void main(String[] args) throws Exception {
+        RTPCore top = new RTPCore("top") { };
+        Net a = top.newNet("a");
+        Net clk = top.newNet("clk");
+        top.newInputPort("A").setIntSig(a);
+        top.newInputPort("CLK").setIntSig(clk);
+        top.newOutputPort("AO").setIntSig(a);
+        a.setBubble(true);
+        top.addChild(new PlacedPair("p1", a, clk, null));
+        top.addChild(new PlacedPair("p2", a, clk, null));
+        CoreOutput.makeEDIF(top);
     }
 }
