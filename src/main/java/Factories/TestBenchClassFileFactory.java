@@ -100,22 +100,22 @@ class TestBenchClassFileFactory
 		
 		// Rows 0 and 1 are reserved for GND and VCC even when neither is emitted, so test vectors
 		// always start at row 2.
-		int ROW = 0;
-		int COL = 0;
+		int row = 0;
+		int col = 0;
 		
-		writeGND(inputPortData, COL, ROW);
-		ROW++;
-		writeVCC(inputPortData, COL, ROW);
-		ROW++;
+		writeGND(inputPortData, col, row);
+		row++;
+		writeVCC(inputPortData, col, row);
+		row++;
 		
-		Coordinate rowAndCol = writeTestVectors(inputPortData, COL, ROW);
-		COL = rowAndCol.getX() + 1;
-		ROW = 0;
+		Coordinate rowAndCol = writeTestVectors(inputPortData, col, row);
+		col = rowAndCol.getX() + 1;
+		row = 0;
 		
-		COL = 0;
-		ROW = 0;
+		col = 0;
+		row = 0;
 		
-		writeCoreToTest(aCoreName, inputPorts, outputPorts, inputPortData, COL, ROW);
+		writeCoreToTest(aCoreName, inputPorts, outputPorts, inputPortData, col, row);
 		writeNetConnections(inputPorts, inputPortData);
 		writeCoreSerialization(aCoreName, inputPortData);
 
@@ -249,14 +249,14 @@ class TestBenchClassFileFactory
 	 * Write code to instantiate and implement an optional
 	 * GND for this test bed.
 	 */
-	private void writeGND(Vector inputPortData, int aCOL, int aROW) throws IOException
+	private void writeGND(Vector inputPortData, int aCol, int aRow) throws IOException
 	{
 		if(TestBenchClassFileFactory.gndNeeded(inputPortData))
 		{
 			theFileWriter.write("\t\t\tGnd theGnd = new Gnd(\"THEGND\", gndNet);\n");
 			theFileWriter.write("\t\t\twhere = theGnd.getRelativeOffset();\n");
-			theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + aCOL + ");\n");
-			theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aROW + ");\n");
+			theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + aCol + ");\n");
+			theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aRow + ");\n");
 			theFileWriter.write("\t\t\ttheGnd.implement();\n\n");
 		}
 	}
@@ -266,14 +266,14 @@ class TestBenchClassFileFactory
 	 * Write code to instantiate and implement an optional
 	 * VCC for this test bed.
 	 */
-	private void writeVCC(Vector inputPortData, int aCOL, int aROW) throws IOException
+	private void writeVCC(Vector inputPortData, int aCol, int aRow) throws IOException
 	{
 		if(TestBenchClassFileFactory.vccNeeded(inputPortData))
 		{
 			theFileWriter.write("\t\t\tConstant theVcc = new Constant(\"THEVCC\", vccBus);\n");
 			theFileWriter.write("\t\t\twhere = theVcc.getRelativeOffset();\n");
-			theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + aCOL + ");\n");
-			theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aROW + ");\n");
+			theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + aCol + ");\n");
+			theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aRow + ");\n");
 			theFileWriter.write("\t\t\ttheVcc.implement(1);\n\n");
 		}
 	}
@@ -283,7 +283,7 @@ class TestBenchClassFileFactory
 	 * Their input arrays are declared as class member variables,
 	 * so only their names are referenced here.
 	 */
-	private Coordinate writeTestVectors(Vector inputPortData, int aCOL, int aROW) throws IOException
+	private Coordinate writeTestVectors(Vector inputPortData, int aCol, int aRow) throws IOException
 	{
 		String[] temp;
 		String vectorName;
@@ -317,35 +317,35 @@ class TestBenchClassFileFactory
 				vectorName.toUpperCase() + '"' + ", " + theDepth + ", clkNet, " + busName + ");\n");
 				
 				theFileWriter.write("\t\t\twhere = " + vectorName + ".getRelativeOffset();\n");
-				theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + aCOL + ");\n");
-				theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aROW + ");\n");
+				theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + aCol + ");\n");
+				theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aRow + ");\n");
 
 				theFileWriter.write("\t\t\t" + vectorName + ".implement(" + TestBenchClassFileFactory.getTestVectorArrayName(temp[0]) + ");\n\n");
-				aROW++;
+				aRow++;
 				
-				// The returned column is aCOL plus the widest vector footprint, and the returned
+				// The returned column is aCol plus the widest vector footprint, and the returned
 				// row is the first row after the last vector. Each vector takes its own row, and
 				// all vectors share one column.
 				if(maxCol < TestInputVector.calcWidth(theDepth))
 					maxCol = TestInputVector.calcWidth(theDepth);
 			}	
 		}
-		return new Coordinate(aCOL + maxCol, aROW);
+		return new Coordinate(aCol + maxCol, aRow);
 	}
 	
 	
 	/**
 	 * Write code to implement the core being tested.
 	 */
-	private void writeCoreToTest(String aCoreName, String[] inputPorts, String[] outputPorts, Vector inputPortData, int aCOL, int aROW) throws IOException
+	private void writeCoreToTest(String aCoreName, String[] inputPorts, String[] outputPorts, Vector inputPortData, int aCol, int aRow) throws IOException
 	{
 		theFileWriter.write("\t\t\t" + aCoreName + " testMe = new " + aCoreName + "(" + '"' + "TESTME" + '"');
 		writeCoreParamString(inputPorts, outputPorts, inputPortData);
 		theFileWriter.write(");\n");
 
 		theFileWriter.write("\t\t\twhere = testMe.getRelativeOffset();\n");
-		theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + (aCOL+8) + ");\n");
-		theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + (aROW+0) + ");\n");
+		theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + (aCol+8) + ");\n");
+		theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + (aRow+0) + ");\n");
 
 		theFileWriter.write("\t\t\ttestMe.implement();\n\n");
 	}
