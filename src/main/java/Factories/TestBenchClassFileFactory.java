@@ -108,9 +108,7 @@ class TestBenchClassFileFactory
 		writeVCC(inputPortData, col, row);
 		row++;
 		
-		Coordinate rowAndCol = writeTestVectors(inputPortData, col, row);
-		col = rowAndCol.getX() + 1;
-		row = 0;
+		writeTestVectors(inputPortData, col, row);
 		
 		col = 0;
 		row = 0;
