@@ -343,7 +343,7 @@ class TestBenchClassFileFactory
 
 		theFileWriter.write("\t\t\twhere = testMe.getRelativeOffset();\n");
 		theFileWriter.write("\t\t\twhere.setHorOffset(Gran.CLB, " + (aCol+8) + ");\n");
-		theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + (aRow+0) + ");\n");
+		theFileWriter.write("\t\t\twhere.setVerOffset(Gran.CLB, " + aRow + ");\n");
 
 		theFileWriter.write("\t\t\ttestMe.implement();\n\n");
 	}
