@@ -28,19 +28,19 @@ public class TestBenchFactory
 	 */
 	public TestBenchFactory(TestBenchSpecification aTestBenchSpec, CoreSpecification aCoreSpec, String aSaveDirectory) throws IOException
 	{
-		File TestBenchFile = null;
-		FileWriter TestBenchFileWriter = null;
+		File testBenchFile = null;
+		FileWriter testBenchFileWriter = null;
 		try
 		{
 			
 				//All of the construction of the file occurrs in these line
 				
-			 	TestBenchFile = aSaveDirectory == null || aSaveDirectory.isEmpty() ? new File(aTestBenchSpec.getTestBenchName() + ".java") : new File(aSaveDirectory, aTestBenchSpec.getTestBenchName() + ".java");
+			 	testBenchFile = aSaveDirectory == null || aSaveDirectory.isEmpty() ? new File(aTestBenchSpec.getTestBenchName() + ".java") : new File(aSaveDirectory, aTestBenchSpec.getTestBenchName() + ".java");
 				// Creates or truncates the target file, so an existing test bench of the same name
 				// is replaced.
-				TestBenchFileWriter = new FileWriter(TestBenchFile);
+				testBenchFileWriter = new FileWriter(testBenchFile);
 		
-				TestBenchClassFileFactory tbcff = new TestBenchClassFileFactory(TestBenchFileWriter);
+				TestBenchClassFileFactory tbcff = new TestBenchClassFileFactory(testBenchFileWriter);
 				
 				tbcff.writeClassPreamble(aTestBenchSpec.getPackage(), aTestBenchSpec.getTestBenchName(), aCoreSpec.getCoreName(), aCoreSpec.getVersionNumber(), aCoreSpec.getAuthor());
 
@@ -52,7 +52,7 @@ public class TestBenchFactory
 
 				// Three blank lines separate the run method from main. They are written straight
 				// to the writer, not through tbcff.
-				TestBenchFileWriter.write("\n\n\n");
+				testBenchFileWriter.write("\n\n\n");
 		
 				tbcff.writeMainMethod(aTestBenchSpec.getTestBenchName());
 
@@ -70,15 +70,15 @@ public class TestBenchFactory
 		{
 				// The writer is null only if opening the file failed. Otherwise it is flushed and
 				// closed whether or not writing succeeded.
-				if(TestBenchFileWriter != null)
+				if(testBenchFileWriter != null)
 				{
 					try
 					{
-						TestBenchFileWriter.flush();
+						testBenchFileWriter.flush();
 					}
 					finally
 					{
-						TestBenchFileWriter.close();
+						testBenchFileWriter.close();
 					}
 				}
 		}
