@@ -40,8 +40,6 @@ public class TestSuiteFactory
 		 		testSuiteFile = aSaveDirectory == null || aSaveDirectory.isEmpty() ? new File(aTestSuiteSpec.getTestSuiteName() + ".java") : new File(aSaveDirectory, aTestSuiteSpec.getTestSuiteName() + ".java");
 				testSuiteFileWriter = new FileWriter(testSuiteFile);
 		
-				new TestSuiteFileFactory();
-			
 				TestSuiteFileFactory.writeClassPreamble(testSuiteFileWriter, aTestSuiteSpec);
 				
 				TestSuiteFileFactory.writeClassDeclaration(testSuiteFileWriter, aTestSuiteSpec);
