@@ -17,8 +17,6 @@ import java.io.IOException;
 // ///////////////////////////////////////////////////////////////////////////
 public class TestSuiteFactory
 {
-	private FileWriter theFileWriter;
-	
 	/**
 	 * An empty save directory writes the file to the working directory.
 	 */
