@@ -116,7 +116,6 @@ public class CoreBuilder extends JFrame implements ActionListener {
             // do the preferences settings
             Object[] options = {"Save Preferences", "Cancel"};
 
-            JOptionPane topPane = new JOptionPane();
             PreferencesPane pp = null;
             FileInputStream fis = null;
             ObjectInputStream ois = null;
