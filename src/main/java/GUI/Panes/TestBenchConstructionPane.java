@@ -68,21 +68,21 @@ public class TestBenchConstructionPane extends GridBagAddPanel implements ListSe
 				if (index>=0){
 			 	  String [] temp = (String[]) inputPortListData.get(index);
 					String aTextValue = theTestVectorInputPanel.getText();
-					boolean setValue = false;
+					boolean valid = false;
 					// Only bin and hex text is validated and stored; an empty string passes and
 					// clears the stored vector.
 					if (temp[1].equals("bin")){
-					  setValue = isValidBin(aTextValue);
-					  if (!setValue){
+					  valid = isValidBin(aTextValue);
+					  if (!valid){
 					    JOptionPane.showMessageDialog(null,"Enter a valid binary number consisting of zeros and ones.","Error",JOptionPane.ERROR_MESSAGE);
 					  }
 					} else if (temp[1].equals("hex")){
-					  setValue = isValidHex(aTextValue);
-					  if (!setValue){
+					  valid = isValidHex(aTextValue);
+					  if (!valid){
 					    JOptionPane.showMessageDialog(null,"Enter a valid hexadecimal number. (0-9, a-f)","Error",JOptionPane.ERROR_MESSAGE);
 					  }
 					}
-					if (setValue) {
+					if (valid) {
 					  temp[2] = aTextValue;
 					  inputPortListData.setElementAt(temp,index);
 					}
