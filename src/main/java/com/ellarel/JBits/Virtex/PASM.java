@@ -20,8 +20,8 @@ public class PASM
     /* Frame address definitions to access config, BRAM content. */
     public static final int CLB_START_ADDRESS   = 0x00000000;
     /**
-     * BRAM frame addresses are written to FAR before their FDRI data. main uses these same literal
-     * values for the two BRAM columns.
+     * BRAM frame addresses are written to FAR before their FDRI data. main uses them for the two
+     * BRAM columns.
      */
     public static final int BRAM0_START_ADDRESS = 0x02000000;
     public static final int BRAM1_START_ADDRESS = 0x02020000;
@@ -375,16 +375,15 @@ public class PASM
 	packet = Write(Register.CTL, 0x00000000);
 	bitstream.add(packet);
 
-	// 9 is Command.SWITCH.
-	packet = Write(Register.CMD, 0x00000009);
+	packet = Write(Register.CMD, Command.SWITCH);
 	bitstream.add(packet);
 	
-	// 1 is Command.WCFG, issued before the frame data that follows.
-	packet = Write(Register.CMD, 0x00000001);
+	// Issued before the frame data that follows.
+	packet = Write(Register.CMD, Command.WCFG);
 	bitstream.add(packet);
 
 	// Initialize the CLBs by sending zeros to those frames
-	packet = Write(Register.FAR, 0x00000000);
+	packet = Write(Register.FAR, CLB_START_ADDRESS);
  	bitstream.add(packet);
 
 	// Zero-count FDRI header: the Type 2 block below needs it (as in generateFull)
@@ -398,7 +397,7 @@ public class PASM
 	bitstream.add(packet);
 
 	// Initialize the BRAM0 by sending zeros to those frames
- 	packet = Write(Register.FAR, 0x02000000);
+ 	packet = Write(Register.FAR, BRAM0_START_ADDRESS);
  	bitstream.add(packet);
 
  	// BRAM data goes through Write, which returns null above 2048 words, so this size has to stay
@@ -410,7 +409,7 @@ public class PASM
 	bitstream.add(packet);
 
 	// Initialize the BRAM1 by sending zeros to those frames
- 	packet = Write(Register.FAR, 0x02020000);
+ 	packet = Write(Register.FAR, BRAM1_START_ADDRESS);
  	bitstream.add(packet);
 
  	size  = (Devices.getBramInitFrames(deviceType)+1) *
@@ -422,8 +421,7 @@ public class PASM
 	packet = Write(Register.CRC, 0x000000a9);
  	bitstream.add(packet);
 
-	// 3 is Command.LFRM.
-	packet = Write(Register.CMD, 0x00000003);
+	packet = Write(Register.CMD, Command.LFRM);
 	bitstream.add(packet);
 	
 	// Write 1 more frame than frame length specified in Register.FLR
@@ -432,8 +430,7 @@ public class PASM
 	packet = Write(Register.FDRI, data);
 	bitstream.add(packet);
 
-	// 5 is Command.START.
-	packet = Write(Register.CMD, 0x00000005);
+	packet = Write(Register.CMD, Command.START);
 	bitstream.add(packet);
 	
 	packet = Write(Register.CRC, 0x0000009a);
