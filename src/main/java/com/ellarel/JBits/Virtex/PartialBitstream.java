@@ -1104,7 +1104,7 @@ public class PartialBitstream {
 						newCrc = calculateCrc(crcVector, 0);
 						// The replaced packet becomes a CRC write even when it was an RCRC
 						// command, and a new empty block starts after it.
-						bs.setElementAt(PASM.Write(0, newCrc), i);
+						bs.setElementAt(PASM.Write(PASM.Register.CRC, newCrc), i);
 						crcVector = new Vector();	
 					}
 				
@@ -1223,8 +1223,8 @@ public class PartialBitstream {
 		throws ConfigurationException
 	{
 		// Stream order: header and sync, RCRC, FLR, optional soft reset, COR/MASK/CTL if parsed,
-		// and frame data in the order it was last delivered. These are followed by a CRC, START, a
-		// pad frame, DESYNC, a second check and four NOOPs.
+		// and frame data in the order it was last delivered. These are followed by a CRC, LFRM, a
+		// pad frame, START, a second check and four NOOPs.
 		Vector bs = new Vector(); 
 		Vector crcBs = new Vector();
 
@@ -1234,9 +1234,9 @@ public class PartialBitstream {
 		bs.addElement(PASM.Dummy());
 		bs.addElement(PASM.Dummy()); 
 		bs.addElement(PASM.Sync());
-		bs.addElement(PASM.Write(0x4, 0x0007)); //resets crc
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		// FLR is written from flr, the device-derived value, not from any parsed FLR.
-		bs.addElement(PASM.Write(11, flr));
+		bs.addElement(PASM.Write(PASM.Register.FLR, flr));
 
 		//reset the state of devices
 		if (useSoftReset)
@@ -1245,30 +1245,30 @@ public class PartialBitstream {
 	    }
 		if(corInitialized)
 		{			
-			bs.addElement(PASM.Write(9, cor));
+			bs.addElement(PASM.Write(PASM.Register.COR, cor));
 		}
 		if(maskInitialized)
 		{			
-			bs.addElement(PASM.Write(6, mask));
+			bs.addElement(PASM.Write(PASM.Register.MASK, mask));
 		}
 		if(ctlInitialized)
 		{			
-			bs.addElement(PASM.Write(5, ctl));
+			bs.addElement(PASM.Write(PASM.Register.CTL, ctl));
 		}
-		bs.addElement(PASM.Write(4, 9)); //select FDRI
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.SWITCH));
 		if(!configClbLast) //if we haven't reconfigured CLBs last, add the records now
 		{
 			// This overwrites the parsed far field; after generateFull it holds the last FAR
 			// written here.
 			far = 0x0;
-			bs.addElement(PASM.Write(4, 1)); //the command reg = 1 - write configuration data
-			bs.addElement(PASM.Write(1, far)); //far
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG)); //write configuration data
+			bs.addElement(PASM.Write(PASM.Register.FAR, far)); //far
 			// A Type 1 header counts at most 2047 words. Beyond that, a zero-count FDRI header is
 			// written first and the count goes in the Type 2 header, the form parsePartial
 			// expects.
 			if(clbConfig.getWordCount() > 2047) //larger than Type 1 Packet can hold
 			{
-				bs.addElement(PASM.Write(2, null)); //type 2 header
+				bs.addElement(PASM.Write(PASM.Register.FDRI, null)); //type 2 header
 			}
 			bs.addElement(clbConfig); //load the data
 		}
@@ -1280,10 +1280,10 @@ public class PartialBitstream {
 		  {
 			//ellarel fault tolerant style far
 			far = BRAM_BLOCK | (i << MAJOR_SHIFT);	
-			bs.addElement(PASM.Write(1, far)); //far
+			bs.addElement(PASM.Write(PASM.Register.FAR, far)); //far
 			if(bramConfig[i].getWordCount() > 2047) //larger than Type 1 Packet can hold
 			{
-				bs.addElement(PASM.Write(2, null)); //type 2 header
+				bs.addElement(PASM.Write(PASM.Register.FDRI, null)); //type 2 header
 			}
 			bs.addElement(bramConfig[i]); //load the data
 		  }
@@ -1297,10 +1297,10 @@ public class PartialBitstream {
 			  {
 				//ellarel fault tolerant style far
 				far = BRAM_BLOCK | (i << MAJOR_SHIFT);	
-				bs.addElement(PASM.Write(1, far)); //far
+				bs.addElement(PASM.Write(PASM.Register.FAR, far)); //far
 				if(bramConfig[i].getWordCount() > 2047) //larger than Type 1 Packet can hold
 				{
-					bs.addElement(PASM.Write(2, null)); //type 2 header
+					bs.addElement(PASM.Write(PASM.Register.FDRI, null)); //type 2 header
 				}
 				bs.addElement(bramConfig[i]); //load the data
 			  }
@@ -1310,11 +1310,11 @@ public class PartialBitstream {
 		{
 			//here, we've already reconfigured the clbs before the brams
 			far = 0x0;
-			bs.addElement(PASM.Write(1, far)); //far
-			bs.addElement(PASM.Write(4, 1)); //the command reg = 1 - write configuration data
+			bs.addElement(PASM.Write(PASM.Register.FAR, far)); //far
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG)); //write configuration data
 			if(clbConfig.getWordCount() > 2047) //larger than Type 1 Packet can hold
 			{
-				bs.addElement(PASM.Write(2, null)); //type 2 header
+				bs.addElement(PASM.Write(PASM.Register.FDRI, null)); //type 2 header
 			}
 			bs.addElement(clbConfig); //load the data
 			
@@ -1325,22 +1325,22 @@ public class PartialBitstream {
 		{
 			//calculate crc for config data
 			crc = calculateCrc(bs, crc);
-			bs.addElement(PASM.Write(0, crc));
+			bs.addElement(PASM.Write(PASM.Register.CRC, crc));
 		
 			//start the vector to calculate the crc value
-			crcBs.addElement(PASM.Write(0, crc));
+			crcBs.addElement(PASM.Write(PASM.Register.CRC, crc));
 		}
 		else
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}
 		
-		//startup
-		bs.addElement(PASM.Write(4, 3)); //the command reg = 3 - give start command
+		//last frame
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM));
 		
 		if(useCrc)
 		{
-			crcBs.addElement(PASM.Write(4, 3)); 
+			crcBs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM)); 
 		}
 		
 		//pad frame bit stream placement
@@ -1353,30 +1353,30 @@ public class PartialBitstream {
 		}
 		
 		//add this to the bitstream
-		bs.addElement(PASM.Write(2, padFrame)); 
+		bs.addElement(PASM.Write(PASM.Register.FDRI, padFrame)); 
 		
 		if(useCrc)
 		{
 			//add this to the crc calculation bitstream
-			crcBs.addElement(PASM.Write(2, padFrame)); 
+			crcBs.addElement(PASM.Write(PASM.Register.FDRI, padFrame)); 
 		}
 		
-		//desync
-		bs.addElement(PASM.Write(4, 5)); //the command reg = 5 - desync chip
+		//startup
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.START));
 		if(useCrc)
 		{			
-			crcBs.addElement(PASM.Write(4, 5)); 
+			crcBs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.START)); 
 		}
 		
 		if(useCrc)
 		{
 			//calculate crc for the end of the config bitstream - this is for post-config check
 			crc = calculateCrc(crcBs, crc);
-			bs.addElement(PASM.Write(0, crc)); //add to the bitstream
+			bs.addElement(PASM.Write(PASM.Register.CRC, crc)); //add to the bitstream
 		}
 		else
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}
 		
 		bs.addElement(PASM.Noop());
@@ -1418,7 +1418,7 @@ public class PartialBitstream {
 		// command.
 		if(useCrc)
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}
 		
 		//need to reset the device - the shutdown call will do this
@@ -1486,19 +1486,19 @@ public class PartialBitstream {
 						 | ((mna&0xff)<<MINOR_SHIFT);
 		 
 				//select write configuration command
-				bs.addElement(PASM.Write(4, 1)); 
+				bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG)); 
 				
 				//write the far
-				bs.addElement(PASM.Write(1, farValue));
+				bs.addElement(PASM.Write(PASM.Register.FAR, farValue));
 				
 				//write the frame data - allow for more than 2047 words
 				if(dataOut.length <= 2047)
 				{
-					bs.addElement(PASM.Write(2, dataOut));
+					bs.addElement(PASM.Write(PASM.Register.FDRI, dataOut));
 				}
 				else
 				{
-					bs.addElement(PASM.Write(2, null));
+					bs.addElement(PASM.Write(PASM.Register.FDRI, null));
 					bs.addElement(PASM.WriteLong(dataOut));
 				}
 					
@@ -1568,19 +1568,19 @@ public class PartialBitstream {
 							 | (BRAM_BLOCK);
 					 
 					//select write configuration command
-					bs.addElement(PASM.Write(4, 1)); 
+					bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.WCFG)); 
 					
 					//write the far
-					bs.addElement(PASM.Write(1, farValue));
+					bs.addElement(PASM.Write(PASM.Register.FAR, farValue));
 					
 					//write the frame data - allow for more than 2047 words
 					if(dataOut.length <= 2047)
 					{
-						bs.addElement(PASM.Write(2, dataOut));
+						bs.addElement(PASM.Write(PASM.Register.FDRI, dataOut));
 					}
 					else
 					{
-						bs.addElement(PASM.Write(2, null));
+						bs.addElement(PASM.Write(PASM.Register.FDRI, null));
 						bs.addElement(PASM.WriteLong(dataOut));
 					}
 					
@@ -1597,15 +1597,15 @@ public class PartialBitstream {
 		{
 			//calculate crc
 			crc = calculateCrc(bs, crc);
-			bs.addElement(PASM.Write(0, crc));	
+			bs.addElement(PASM.Write(PASM.Register.CRC, crc));	
 		}
 		else
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}
 
-		//startup
-		bs.addElement(PASM.Write(4, 3)); 
+		//last frame
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.LFRM)); 
 
 		//pad frame bit stream placement
 		int[] padFrame = new int[flr+1]; 
@@ -1614,8 +1614,8 @@ public class PartialBitstream {
 			//make the pad frame all zeros
 			padFrame[i] = 0;
 		}
-		// START is followed by one zero pad frame of flr+1 words, as in generateFull.
-		bs.addElement(PASM.Write(2, padFrame)); 
+		// LFRM is followed by one zero pad frame of flr+1 words, as in generateFull.
+		bs.addElement(PASM.Write(PASM.Register.FDRI, padFrame)); 
 
 		//need to start the device again - the startup call will do this
 		startup(bs);
@@ -2162,9 +2162,9 @@ public class PartialBitstream {
 	public static void resetState(int _cor, Vector bs)
 	{
 		// Unlike the instance version, this always ends with an RCRC command and adds no NOOPs.
-		bs.addElement(PASM.Write(9, _cor|SHUTDOWN_BIT));
-		bs.addElement(PASM.Write(4,5)); //the command reg = 5 - desync chip
-		bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+		bs.addElement(PASM.Write(PASM.Register.COR, _cor|SHUTDOWN_BIT));
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.START));
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 	}
 	
 	/**
@@ -2178,18 +2178,18 @@ public class PartialBitstream {
 		throws ConfigurationException
 	{
 		// cor is the last parsed value, 0 if none was parsed.
-		bs.addElement(PASM.Write(9, cor|SHUTDOWN_BIT));
-		bs.addElement(PASM.Write(4,5)); //the command reg = 5 - desync chip
+		bs.addElement(PASM.Write(PASM.Register.COR, cor|SHUTDOWN_BIT));
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.START));
 		
 		if(useCrc)
 		{
 			//calculate crc for the end of the config bitstream - this is for post-config check
 			crc = calculateCrc(bs, crc);
-			bs.addElement(PASM.Write(0, crc)); //add to the bitstream
+			bs.addElement(PASM.Write(PASM.Register.CRC, crc)); //add to the bitstream
 		}
 		else
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}	
 		
 		bs.addElement(PASM.Noop());
@@ -2242,26 +2242,26 @@ public class PartialBitstream {
 		}
 		
 		//reset to write mode
-		bs.addElement(PASM.Write(9, shutdownCor));	
-		bs.addElement(PASM.Write(4, 5)); //the command reg = 5 - desync chip
+		bs.addElement(PASM.Write(PASM.Register.COR, shutdownCor));	
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.START));
 			
 		//calculate crc for the config bitstream	
 		if(useCrc)
 		{
 			crc = calculateCrc(bs, crc);
-			bs.addElement(PASM.Write(0, crc));
+			bs.addElement(PASM.Write(PASM.Register.CRC, crc));
 		}
 		else
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}	
 	
 		for(i = 0; i < 4; i++)
 		{
 			bs.addElement(PASM.Noop());
 		}	
-		// CMD 8 is the last packet, so callers append frame writes after it.
-		bs.addElement(PASM.Write(4, 8)); //the command reg = 8 - keep mode
+		// AGHIGH is the last packet, so callers append frame writes after it.
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.AGHIGH)); //keep mode
 	}
 
 	/**
@@ -2285,18 +2285,18 @@ public class PartialBitstream {
 		}
 				
 		//reset to write mode
-		bs.addElement(PASM.Write(9, startupCor));	
-		bs.addElement(PASM.Write(4, 5)); //the command reg = 5 - desync chip
+		bs.addElement(PASM.Write(PASM.Register.COR, startupCor));	
+		bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.START));
 			
 		//calculate crc for the config bitstream	
 		if(useCrc)
 		{
 			crc = calculateCrc(bs, crc);
-			bs.addElement(PASM.Write(0, crc));
+			bs.addElement(PASM.Write(PASM.Register.CRC, crc));
 		}
 		else
 		{
-			bs.addElement(PASM.Write(4, 0x0007)); //resets crc
+			bs.addElement(PASM.Write(PASM.Register.CMD, PASM.Command.RCRC)); //resets crc
 		}	
 	
 		for(i = 0; i < 4; i++)
