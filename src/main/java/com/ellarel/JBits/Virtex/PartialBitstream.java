@@ -406,7 +406,7 @@ public class PartialBitstream {
 			packet = (Packet)bs.elementAt(i);
 			
 			//start of crc - next CRC value is a seed - don't compute again
-			if(packet.getRegister() == 0x04 && packet.getWord(1) == 0x0007)
+			if(packet.getRegister() == Packet.CMD && packet.getWord(1) == Packet.RCRC)
 			{
 				// An RCRC command (word 0x0007 to register 0x04) restarts the LFSR at 0 and is not
 				// itself fed in. So any seed is discarded at the first RCRC in bs, and with no
@@ -417,7 +417,7 @@ public class PartialBitstream {
 			else //compute the crc
 			{
 				//Type 2 packets keep the register of the preceding Type 1 packet
-				if(packet.getType() != 2) 
+				if(packet.getType() != Packet.TYPE_2) 
 				{
 					register = packet.getRegister();
 				}
@@ -545,16 +545,16 @@ public class PartialBitstream {
 	{
 		//the CMD register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
 			  "(corrupted or invalid bitstream).");
 		}	
 		
-		// CMD is kept across packets and calls. fdriParse loads frames only while it is 1 and
-		// ignores them while it is 3, and fdroParse needs 0x04.
+		// CMD is kept across packets and calls. fdriParse loads frames only while it is WCFG and
+		// ignores them while it is LFRM, and fdroParse needs RCFG.
 		cmd = packet.getWord(1); 
 		cmdInitialized = true; 
 	}
@@ -644,8 +644,8 @@ public class PartialBitstream {
 	{
 		//the COR register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -667,8 +667,8 @@ public class PartialBitstream {
 	{
 		//the CRC should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -690,8 +690,8 @@ public class PartialBitstream {
 	{
 		//the CTL register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -731,8 +731,8 @@ public class PartialBitstream {
 	{
 		//the FAR register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -765,7 +765,7 @@ public class PartialBitstream {
 		byte[] type2Data = null;
 
 		//if the first packet IS NOT a type 1 packet, then something is very wrong
-		if(!(packet.getType() == 1 && packet.getOpcode() == 2)) 
+		if(!(packet.getType() == Packet.TYPE_1 && packet.getOpcode() == Packet.WRITE)) 
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -798,7 +798,7 @@ public class PartialBitstream {
 		}
 		
 		//only a write configuration command loads frame data
-		if(cmd == 1) 
+		if(cmd == Packet.WCFG) 
 		{
 			//get address from the FAR
 			mja = (far & MAJOR_MASK) >> MAJOR_SHIFT;
@@ -857,13 +857,13 @@ public class PartialBitstream {
 				  "(corrupted or invalid bitstream).");
 			}
 			
-			// Set only when frames were actually loaded, not in the ignored CMD 3 case.
+			// Set only when frames were actually loaded, not in the ignored LFRM case.
 			fdriInitialized = true;	
 		}
 		
-		else if(cmd == 3)
+		else if(cmd == Packet.LFRM)
 		{
-			//frame data after a start command is ignored
+			//frame data after a last frame command is ignored
 		}
 		
 		else //throw an exception
@@ -892,7 +892,7 @@ public class PartialBitstream {
 		int length = 0;
 
 		//readback data is only valid after a read configuration command
-		if(cmd != 0x04) 
+		if(cmd != Packet.RCFG) 
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -901,7 +901,7 @@ public class PartialBitstream {
 
 		// Readback arrives as a read (opcode 1) from FDRO. It is rewritten into an FDRI write
 		// below so the overlay routines treat it like written data.
-		if(!(packet.getType() == 1 && packet.getOpcode() == 1)) 
+		if(!(packet.getType() == Packet.TYPE_1 && packet.getOpcode() == Packet.READ)) 
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -1096,8 +1096,8 @@ public class PartialBitstream {
 					//a crc write or any rcrc after the first one ends a block - 
 					//replace it with a crc write of the value calculated over 
 					//the block and start a new block
-					if((!firstRcrc && packet.getRegister() == 0x04 && packet.getWord(1) == 0x0007)
-						|| packet.getRegister() == 0x0)
+					if((!firstRcrc && packet.getRegister() == Packet.CMD && packet.getWord(1) == Packet.RCRC)
+						|| packet.getRegister() == Packet.CRC)
 					{
 						// Each block is computed from seed 0 and covers the packets since the
 						// previous replaced packet, not the packet being replaced.
@@ -1115,7 +1115,7 @@ public class PartialBitstream {
 					}
 					
 					//we only need to worry about the first rcrc of the bitstream
-					if(firstRcrc && packet.getRegister() == 0x04 && packet.getWord(1) == 0x0007)
+					if(firstRcrc && packet.getRegister() == Packet.CMD && packet.getWord(1) == Packet.RCRC)
 					{
 						firstRcrc = false;
 					}
@@ -1141,8 +1141,8 @@ public class PartialBitstream {
 	{
 		//the FLR register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -1707,8 +1707,8 @@ public class PartialBitstream {
 	{	
 		//the LOUT register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -1731,8 +1731,8 @@ public class PartialBitstream {
 	{		
 		//the MASK register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 2 && packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.WRITE && packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -1990,7 +1990,7 @@ public class PartialBitstream {
 			packet.set(header);
 
 			//not a type 1 packet - skip the word
-			if(packet.getType() != 1)
+			if(packet.getType() != Packet.TYPE_1)
 			{				
 				// Words that are not Type 1 headers are stepped over one at a time but still
 				// counted in numPackets.
@@ -2019,7 +2019,7 @@ public class PartialBitstream {
 					packet.set(header);
 
 					//not a type 2 packet - skip the type 1 header
-					if(packet.getType() != 2)
+					if(packet.getType() != Packet.TYPE_2)
 					{						
 						// A zero-count Type 1 header with no Type 2 header behind it is skipped
 						// without being dispatched.
@@ -2316,8 +2316,8 @@ public class PartialBitstream {
 	{		
 		//the STAT register should only have one word
 		if(packet.getWordCount() != 1 
-			|| (packet.getType() != 1) 
-			|| (packet.getOpcode() != 1))
+			|| (packet.getType() != Packet.TYPE_1) 
+			|| (packet.getOpcode() != Packet.READ))
 		{
 			throw new ConfigurationException(
 			  "Invalid configuration data encountered " +
@@ -2357,7 +2357,7 @@ public class PartialBitstream {
 			packet.set(header);
 
 			//not a type 1 packet - skip the word
-			if(packet.getType() != 1)
+			if(packet.getType() != Packet.TYPE_1)
 			{
 				length = 4;
 			}
@@ -2366,7 +2366,7 @@ public class PartialBitstream {
 			else
 			{
 				//if this is a type 1 read packet, then we want to strip
-				if(packet.getOpcode() == 0x01)
+				if(packet.getOpcode() == Packet.READ)
 				{
 					//Types 1 and 2 packet
 					if(packet.getWordCount() == 0)
@@ -2407,7 +2407,7 @@ public class PartialBitstream {
 						packet.set(header);
 						
 						//not a type 2 packet - invalid bitstream
-						if(packet.getType() != 2)
+						if(packet.getType() != Packet.TYPE_2)
 						{
 							// Stricter than parsePartial, which skips such a header: here a
 							// zero-count write header must be followed by a Type 2 header.
