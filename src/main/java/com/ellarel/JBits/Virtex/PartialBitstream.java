@@ -2046,47 +2046,47 @@ public class PartialBitstream {
 				
 				switch(register)
 				{
-					case 0x00: //crc
+					case Packet.CRC:
 						crcParse(packet);
 						break;
 										
-					case 0x01: //far - frame address register - mja and mna
+					case Packet.FAR: //far - frame address register - mja and mna
 						farParse(packet);
 						break;
 
-					case 0x02: //fdri - frame data register, input registers
+					case Packet.FDRI: //fdri - frame data register, input registers
 						fdriParse(packet); //frames, major adr, minor adr
 						break;
 
-					case 0x03: //fdro - frame data register, output registers
+					case Packet.FDRO: //fdro - frame data register, output registers
 						fdroParse(packet); //frames, major adr, minor adr
 						break;
 						
-					case 0x04: //cmd - command register
+					case Packet.CMD: //cmd - command register
 						cmdParse(packet);
 						break;
 
-					case 0x05: //ctl - control register
+					case Packet.CTL: //ctl - control register
 						ctlParse(packet);
 						break;
 
-					case 0x06: //mask - mask register for ctl writes
+					case Packet.MASK: //mask - mask register for ctl writes
 						maskParse(packet);
 						break;
 
-					case 0x07: //stat - status register
+					case Packet.STAT: //stat - status register
 						statParse(packet);
 						break;
 
-					case 0x08: //lout - last/long input registers
+					case Packet.LOUT: //lout - last/long input registers
 						loutParse(packet);
 						break;
 
-					case 0x09: //cor - configuration options register
+					case Packet.COR: //cor - configuration options register
 						corParse(packet);
 						break;
 
-					case 0x0b: //flr - frame length register
+					case Packet.FLR: //flr - frame length register
 						flrParse(packet);
 						break;
 						
