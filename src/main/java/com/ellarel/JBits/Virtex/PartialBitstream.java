@@ -885,11 +885,8 @@ public class PartialBitstream {
 	{
 		int mja = 0, mna = 0;		
 		byte[] type2Header = new byte[4];
-		Packet packet1 = new Packet();
 		Packet type2Packet = new Packet();
-		byte[] type1Data = null;
 		byte[] type2Data = null;
-		int length = 0;
 
 		//readback data is only valid after a read configuration command
 		if(cmd != Packet.RCFG) 
