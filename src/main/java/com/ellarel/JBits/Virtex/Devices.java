@@ -377,9 +377,8 @@ public class Devices
 	public static int getNonBramInitFrames (final int d)
 	{
 		int r = 0;
-		// Removes 64 frames per BRAM column. XCV50: 1450 - 2 * 64 = 1322. The 64 here is a
-		// literal, so changing BRAM_INIT_FRAMES does not change this result.
-		r = getFrames (d) - (getBramColumns (d) * 64);
+		// Removes 64 frames per BRAM column. XCV50: 1450 - 2 * 64 = 1322.
+		r = getFrames (d) - (getBramColumns (d) * BRAM_INIT_FRAMES);
 		return r;
 	}
 
