@@ -257,11 +257,10 @@ public class Packet
 	int shift = (bitIndex+32)%8;					// Shift the bit value into the 
 	// first position (unsigned bit)
 	// within the byte/
-	int tmp;
 	try
 	{
 	    // Shifting the sign-extended byte is harmless because & 0x1 keeps only the selected bit.
-	    tmp = (int)((packet[index]>>(7-shift)) & 0x1);		// Get requested bit value within the byte (1 or 0).
+	    return (packet[index]>>(7-shift)) & 0x1;		// Get requested bit value within the byte (1 or 0).
 	}
 	catch (NullPointerException e)
 	{
@@ -271,7 +270,6 @@ public class Packet
 	{
 	    throw new ConfigurationException("Invalid configuration data encountered (corrupted or invalid bitstream).");
 	}
-	return(tmp);
     }
 
     /**
