@@ -106,14 +106,12 @@ public class Devices
 	 */
 	public static int getBitsPerFrame(int d)
 	{
-		int r, s;
+		int s;
 		/* Start with the CLB rows. */
-		r = 0;
 		s = getClbRows(d);
 		// Two frame bits per row beyond the CLB rows, 18 bits each: XCV50 has 16 rows, so (16 + 2)
 		// * 18 = 324 bits. An unknown code has 0 rows and still gives 36.
-		r = (s + 2) * 18;
-		return (r);
+		return (s + 2) * 18;
 	}
 
 	public static int getBramColumns(int d)
@@ -359,16 +357,13 @@ public class Devices
 	/* Routine to return the number of frames on a given device. */
 	public static int getFrames(int d)
 	{
-		int r,
-		nclbs,
+		int nclbs,
 		nbrams;
-		r = 0;
 		nclbs = getClbColumns(d);
 		nbrams = getBramColumns(d);
 		// Each CLB column adds 48 frames and each BRAM column 91, plus 116 fixed frames. XCV50: 24
 		// * 48 + 2 * 91 + 116 = 1450. An unknown code still counts 2 BRAM columns, giving 298.
-		r = (nclbs * 48) + (nbrams * 91) + 108 + 8;
-		return (r);
+		return (nclbs * 48) + (nbrams * 91) + 108 + 8;
 	}
 
 	/** Calculates the number of frames on a device, excluding the
@@ -376,10 +371,8 @@ public class Devices
 	 */
 	public static int getNonBramInitFrames (final int d)
 	{
-		int r = 0;
 		// Removes 64 frames per BRAM column. XCV50: 1450 - 2 * 64 = 1322.
-		r = getFrames (d) - (getBramColumns (d) * BRAM_INIT_FRAMES);
-		return r;
+		return getFrames (d) - (getBramColumns (d) * BRAM_INIT_FRAMES);
 	}
 
 	/** @return A String representation of the given package type.
@@ -461,14 +454,12 @@ public class Devices
 	 */
 	public static int getReadbackSize(int d)
 	{
-		int r, l, f;
-		r = 0;
+		int l, f;
 		l = getWordsPerFrame(d);
 		f = getNonBramInitFrames(d);
 		// XCV50: 12 words * 1322 frames * 32 = 507648 bits. The largest device gives about 15
 		// million bits, well within int range.
-		r = l * f * 32;
-		return (r);
+		return l * f * 32;
 	}
 
 	/* Returns the number of 32-bit words per frame for a given device,
@@ -476,12 +467,9 @@ public class Devices
 	 */
 	public static int getWordsPerFrame(int d)
 	{
-		int r;
-		r = 0;
 		// Rounds bits up to whole 32-bit words, then adds one word. XCV50: (324 + 31) / 32 = 11,
 		// plus 1 = 12. The largest device, XCV3200E, gives 1908 bits and 61 words.
-		r = ((getBitsPerFrame(d) + 31) / 32) + 1;
-		return (r);
+		return ((getBitsPerFrame(d) + 31) / 32) + 1;
 	}
 
 	/* Routine to check whether a given device type is supported. */

@@ -179,10 +179,8 @@ public class JBits extends Virtex
         
         // Uses the same mapping as the Tile overload, after looking up the CLB tile. Exceptions
         // pass through untranslated.
-        Tile tile = null;
-        tile = getClb(clbRow, clbColumn);
-        int bitIndex = getBitIndex(tile, bit);
-	    return bitIndex;
+        Tile tile = getClb(clbRow, clbColumn);
+	    return getBitIndex(tile, bit);
     }
 
 /*****************************************************************************
@@ -434,8 +432,7 @@ public class JBits extends Virtex
             tagArray[i] = clbConfig.getBit(bitIndex);
         }
         // Combines the bits into one number. The callers treat the value 1 as protected.
-        int tag = Util.IntArrayToInt(tagArray);
-        return tag;
+        return Util.IntArrayToInt(tagArray);
     }
 
 /*****************************************************************************
@@ -481,8 +478,7 @@ public class JBits extends Virtex
     {
         // This goes through get, so a CLB with tag 1 refuses this read too, unlike getTag.
         int [] uniqueTagArray = get(clbRow, clbColumn, UNIQUE_TAG);
-        int uniqueTag = Util.IntArrayToInt(uniqueTagArray);
-        return uniqueTag;
+        return Util.IntArrayToInt(uniqueTagArray);
     }
 
 /*****************************************************************************

@@ -281,13 +281,10 @@ public class Packet
     public int getByteAddress()
     throws ConfigurationException
     {
-	int byteAddress;
-
 	int packetHeader = getWord(0);							// Get the first word.
 
 	// Masking before the unsigned shift keeps the result non-negative.
-	byteAddress = (packetHeader & BYTE_ADDRESS_MASK) >>> BYTE_ADDRESS_SHIFT;	// Get the Byte address and return it.
-	return(byteAddress);
+	return (packetHeader & BYTE_ADDRESS_MASK) >>> BYTE_ADDRESS_SHIFT;	// Get the Byte address and return it.
     }
 
     /**
@@ -298,12 +295,9 @@ public class Packet
     public int getOpcode()
     throws ConfigurationException
     {
-	int op;
-
 	int packetHeader = getWord(0);
 
-	op = (packetHeader & OP_MASK) >>> OP_SHIFT;
-	return(op);
+	return (packetHeader & OP_MASK) >>> OP_SHIFT;
     }
 
     /**
@@ -315,12 +309,9 @@ public class Packet
     public int getPortAddress()
     throws ConfigurationException
     {
-	int portAddress;
-
 	int packetHeader = getWord(0);				// Get the first word.
 
-	portAddress = (packetHeader & PORT_ADDRESS_MASK) >>> PORT_ADDRESS_SHIFT;	// Get the Port address and return it.
-	return(portAddress);
+	return (packetHeader & PORT_ADDRESS_MASK) >>> PORT_ADDRESS_SHIFT;	// Get the Port address and return it.
     }
 
     /**
