@@ -40,17 +40,17 @@ public class Util
 		byte[]	paddedData = new byte[ data.length + 4 ];
 
 		//Skip the leading frame and the word that follows it
-		int bitsPerFrame = 4*Devices.getWordsPerFrame( deviceType ); //4 bytes/int
+		int bytesPerFrame = 4*Devices.getWordsPerFrame( deviceType ); //4 bytes/int
 		// Bytes to skip: one frame (words per frame times 4 bytes) plus one 4-byte word. For 10
 		// words per frame, the copy starts at byte 44.
-		int iodummyFrameIndex = bitsPerFrame + 4;
+		int firstDataByte = bytesPerFrame + 4;
 
 		// The input must hold at least one frame plus one word, or the copy length is negative and
 		// System.arraycopy throws.
-		int toPad = data.length-iodummyFrameIndex;
+		int copyLength = data.length-firstDataByte;
 
 		//Copy with 4 byte offset (FDRO header and count value).
-		System.arraycopy( data, iodummyFrameIndex, paddedData, 4, toPad );
+		System.arraycopy( data, firstDataByte, paddedData, 4, copyLength );
 
 		//First 4 bytes hold the FDRO header and the word count of the readback data.
 		int word = 0x50000000 | ( (data.length)/4 );
@@ -62,7 +62,7 @@ public class Util
 		paddedData[3] = (byte) (word & 0xff);
 
 		//Clear the tail of the buffer.
-		for ( int i=toPad+4; i<paddedData.length; i++ )
+		for ( int i=copyLength+4; i<paddedData.length; i++ )
 			paddedData[i] = 0;
 
 		return paddedData;
