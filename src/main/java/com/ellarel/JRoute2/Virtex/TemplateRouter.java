@@ -328,12 +328,12 @@ public class TemplateRouter {
      *  Recursive help method to continue routing
      *
      */
-    private boolean routeHelp( Pin srcsrc, Pin src, int sink, int[] template, int ix, ArrayList list) {
+    private boolean routeHelp( Pin srcDriver, Pin src, int sink, int[] template, int ix, ArrayList list) {
         // Claims this segment before searching further, so the status check below never sends the
         // path back through it.
         Segment seg = rf.getSegment(src);
         seg.setStatus(1);
-        seg.setDrivenBy(srcsrc);
+        seg.setDrivenBy(srcDriver);
 
         // Here src is not added to the list; the last entry is the drive pin added by the caller.
         // Only its resource number is compared with sink, not its tile. An empty template reaches
@@ -348,7 +348,7 @@ public class TemplateRouter {
             } else {
                 // Otherwise, we back up one
                 seg.setStatus(0);
-                seg.setDrivenBy(srcsrc);
+                seg.setDrivenBy(srcDriver);
 
                 return false;
             }
@@ -364,7 +364,7 @@ public class TemplateRouter {
             // Should never get here
             list.remove(list.size() - 1);
             seg.setStatus(1);
-            seg.setDrivenBy(srcsrc);
+            seg.setDrivenBy(srcDriver);
 
             return false;
         }
