@@ -657,7 +657,7 @@ public class JRoute
         {
             if (sinkLength == 1)
             {
-                point_router.route(src, (Pin)sinkPins[0]);
+                point_router.route(src, sinkPins[0]);
             }
             else
             {
