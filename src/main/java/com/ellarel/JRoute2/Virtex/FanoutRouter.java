@@ -81,13 +81,13 @@ public class FanoutRouter {
   }
   
   /**
-   * Status as used here: 1 for segments already on the routed net, 2 for segments queued in the
-   * heap, and 0 for segments still free to queue. Only status-0 children are considered, so
-   * nothing is queued twice while searching for one sink.
+   * Status as used here: USED for segments already on the routed net, RESERVED for segments
+   * queued in the heap, and UNUSED for segments still free to queue. Only UNUSED children are
+   * considered, so nothing is queued twice while searching for one sink.
    */
   private void addToExpansionList(Segment seg,float cost,MinHeap heap,Pin sink,ArrayList marked) {
-    if (seg.getStatus()!=1) {
-      seg.setStatus(2);
+    if (seg.getStatus()!=Segment.USED) {
+      seg.setStatus(Segment.RESERVED);
     }
     ArrayList out = seg.getOut();
     for (int i = 0 ; i < out.size() ; i++) {
@@ -99,7 +99,7 @@ public class FanoutRouter {
       SegmentHolder hldrChild,hldrParent;
       for (int j = 0 ; j < drives.length ; j++) {
         outSeg = rf.getSegment(drives[j]);
-        if (outSeg.getStatus()==0) {
+        if (outSeg.getStatus()==Segment.UNUSED) {
           if (Util.getType(outSeg.getBottomLeft())==1) {
             // here we're keeping a tally of the number of singles that are driven by a
             // given single which aren't currently buffered.  This way we can keep
@@ -125,7 +125,7 @@ public class FanoutRouter {
             marked.add(outSeg);
             // makeRoute follows this back pointer from the sink to the source.
             outSeg.setDrivenBy(outPin);
-            outSeg.setStatus(2);
+            outSeg.setStatus(Segment.RESERVED);
             elem = new Element(thisCost,outSeg);
             heap.insert(elem);
           }            
@@ -473,7 +473,7 @@ public class FanoutRouter {
         // used and setting the connection into it. It stops at the source, which has no drivenBy,
         // or at the first segment already on the net, so a shared trunk is not connected again.
         while (currentSegment!=null) {
-            currentSegment.setStatus(1);
+            currentSegment.setStatus(Segment.USED);
             usedList.add(currentSegment);
             drivenBy = currentSegment.getDrivenBy();
             if (drivenBy==null) {
@@ -500,7 +500,7 @@ public class FanoutRouter {
                 for (int i =0 ;i<hldrParent.numDrives();i++) {
                   setNumSingles(hldrParent.getDrives(i),num);
                 }
-                if (drivenBySegment.getStatus()==1) {
+                if (drivenBySegment.getStatus()==Segment.USED) {
                   setNumSinglesReverse(drivenBySegment,num);
                 }
                 hldrParent.addDrives(currentSegment);
@@ -509,7 +509,7 @@ public class FanoutRouter {
             }
             currentSegment = drivenBySegment;
             currentSink = drivenBy;
-            if (currentSegment.getStatus()== 1) {
+            if (currentSegment.getStatus()== Segment.USED) {
                 break;
             }
         }
@@ -522,7 +522,7 @@ public class FanoutRouter {
    */
   private void markAsUnused(ArrayList marked) {
     for (int i=0;i<marked.size();i++) {
-      ((Segment) marked.get(i)).setStatus(0);
+      ((Segment) marked.get(i)).setStatus(Segment.UNUSED);
     }
   }
   
@@ -653,9 +653,9 @@ public class FanoutRouter {
     // iterate over all sinks of fanout
     for (sinkNum=0;sinkNum<sink.length;sinkNum++) {
 
-      // A sink listed twice fails here, since its segment already has status 1 from the earlier
+      // A sink listed twice fails here, since its segment already has status USED from the earlier
       // route.
-      if (rf.getSegment(sink[sinkNum]).getStatus()!=0) {
+      if (rf.getSegment(sink[sinkNum]).getStatus()!=Segment.UNUSED) {
         throw new RouteException(new StringBuffer().append("Error: Attempting to route to ").append(sink[sinkNum]).append(" which is either ").append("reserved or already used").toString());
       }
 
@@ -696,7 +696,7 @@ public class FanoutRouter {
         // so the cheapest queued path to it wins.
         if (currentSegment.getIn().contains(sink[sinkNum])) {
           // Statuses must be reset before makeRoute. marked also holds the route segments, so a
-          // later reset would clear their status 1.
+          // later reset would clear their status USED.
           markAsUnused(marked);
           marked.clear();
           makeRoute(currentSegment,usedList,sink[sinkNum]);

@@ -332,7 +332,7 @@ public class TemplateRouter {
         // Claims this segment before searching further, so the status check below never sends the
         // path back through it.
         Segment seg = rf.getSegment(src);
-        seg.setStatus(1);
+        seg.setStatus(Segment.USED);
         seg.setDrivenBy(srcDriver);
 
         // Here src is not added to the list; the last entry is the drive pin added by the caller.
@@ -347,7 +347,7 @@ public class TemplateRouter {
                 return true;
             } else {
                 // Otherwise, we back up one
-                seg.setStatus(0);
+                seg.setStatus(Segment.UNUSED);
                 seg.setDrivenBy(srcDriver);
 
                 return false;
@@ -363,7 +363,7 @@ public class TemplateRouter {
         if (drives == null) {
             // Should never get here
             list.remove(list.size() - 1);
-            seg.setStatus(1);
+            seg.setStatus(Segment.USED);
             seg.setDrivenBy(srcDriver);
 
             return false;
@@ -374,9 +374,9 @@ public class TemplateRouter {
             int per = drives[i].getResource();
 
             if (match(drives[i], template[ix])) {
-                // Status 0 means the segment is not claimed, either on this path or by earlier
+                // UNUSED means the segment is not claimed, either on this path or by earlier
                 // routing.
-                if (rf.getSegment(drives[i]).getStatus() == 0) {
+                if (rf.getSegment(drives[i]).getStatus() == Segment.UNUSED) {
                     list.add(drives[i]);
 
                     Segment tseg = rf.getSegment(drives[i]);
@@ -397,7 +397,7 @@ public class TemplateRouter {
         // Go back up one level in the source template
         list.remove(list.size() - 1);
         // No drive worked. Releasing the segment lets other branches of the search use it.
-        seg.setStatus(0);
+        seg.setStatus(Segment.UNUSED);
 
         return false;
     }
