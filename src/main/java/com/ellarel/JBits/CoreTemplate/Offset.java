@@ -51,13 +51,12 @@ public class Offset implements Serializable
  */
 	public final void add(Offset offset) throws CoreException
 	{
-		// granularities: horizontal 0 = CLB, 1 = slice; vertical 0 = CLB, 2 = LE
-		addHorOffset(0, offset.horCLB);
+		addHorOffset(Gran.CLB, offset.horCLB);
 		// CLB is added before slice, so a slice carry lands on the already-updated column; for
 		// example H(1,1) plus H(2,1) gives H(3,2), which becomes H(4,0).
-		addHorOffset(1, offset.horSLICE);
-		addVerOffset(0, offset.verCLB);
-		addVerOffset(2, offset.verLE);
+		addHorOffset(Gran.SLICE, offset.horSLICE);
+		addVerOffset(Gran.CLB, offset.verCLB);
+		addVerOffset(Gran.LE, offset.verLE);
 	}
 
 /**
@@ -99,10 +98,10 @@ public class Offset implements Serializable
 		switch (granularity)
 		{
 		// Slice is the finest horizontal granularity, so there is nothing to round.
-		case 1:
+		case Gran.SLICE:
 			break;
 
-		case 0:
+		case Gran.CLB:
 			horSLICE = 0;
 			break;
 
@@ -118,10 +117,10 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 2:
+		case Gran.LE:
 			break;
 
-		case 0:
+		case Gran.CLB:
 			verLE = 0;
 			break;
 
@@ -137,12 +136,12 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 1:
+		case Gran.SLICE:
 			// Slice granularity only needs both fields non-negative; CLB granularity also needs
 			// slice 0.
 			return (horCLB>=0 && horSLICE>=0);
 
-		case 0:
+		case Gran.CLB:
 			return (horCLB>=0 && horSLICE==0);
 
 		default:
@@ -160,10 +159,10 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 2:
+		case Gran.LE:
 			return (verCLB>=0 && verLE>=0);
 
-		case 0:
+		case Gran.CLB:
 			return (verCLB>=0 && verLE==0);
 
 		default:
@@ -250,12 +249,12 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 1:
+		case Gran.SLICE:
 			// Depends only on the slice field, so a slice of 0 or 1 counts as defined even when
 			// horCLB is negative.
 			return (horSLICE==S0 || horSLICE==S1);
 
-		case 0:
+		case Gran.CLB:
 			return (horCLB>=0);
 
 		default:
@@ -272,10 +271,10 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 2:
+		case Gran.LE:
 			return (verLE==LE0 || verLE==LE1);
 
-		case 0:
+		case Gran.CLB:
 			return (verCLB>=0);
 
 		default:
@@ -300,10 +299,10 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 1:
+		case Gran.SLICE:
 			return horSLICE;
 
-		case 0:
+		case Gran.CLB:
 			return horCLB;
 
 		default:
@@ -344,10 +343,10 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 2:
+		case Gran.LE:
 			return verLE;
 
-		case 0:
+		case Gran.CLB:
 			return verCLB;
 
 		default:
@@ -373,13 +372,13 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 1:
+		case Gran.SLICE:
 			horSLICE = value;
 			// An undefined column starts at 0, so setting slice 3 on an undefined offset gives
 			// H(1,1).
 			if (horCLB<0) horCLB = 0;
 			// carry slice overflow into the CLB column
-			while (!definedHorOffset(1))
+			while (!definedHorOffset(Gran.SLICE))
 			{
 				if (horSLICE<0)
 				{
@@ -397,7 +396,7 @@ public class Offset implements Serializable
 			}
 			break;
 
-		case 0:
+		case Gran.CLB:
 			horCLB = value;
 			// Setting only the column defines the axis by placing it at slice 0.
 			if (horSLICE<0) horSLICE = 0;
@@ -441,13 +440,13 @@ public class Offset implements Serializable
 	{
 		switch (granularity)
 		{
-		case 2:
+		case Gran.LE:
 			verLE = value;
 			// An undefined row starts at 0, and LE values outside 0..1 carry two LEs per CLB row;
 			// for example LE 2 in row 0 becomes LE 0 in row 1.
 			if (verCLB<0) verCLB = 0;
 			// carry LE overflow into the CLB row
-			while (!definedVerOffset(2))
+			while (!definedVerOffset(Gran.LE))
 			{
 				if (verLE<0)
 				{
@@ -462,7 +461,7 @@ public class Offset implements Serializable
 			}
 			break;
 
-		case 0:
+		case Gran.CLB:
 			verCLB = value;
 			// Setting only the row defines the axis by placing it at LE 0.
 			if (verLE<0) verLE = 0;
@@ -495,12 +494,12 @@ public class Offset implements Serializable
  */
 	public final void subtract(Offset offset) throws CoreException
 	{
-		subtractHorOffset(0, offset.horCLB);
+		subtractHorOffset(Gran.CLB, offset.horCLB);
 		// CLB is subtracted before slice, so a slice borrow comes from the updated column; for
 		// example H(2,0) minus H(0,1) gives slice -1, which becomes H(1,1).
-		subtractHorOffset(1, offset.horSLICE);
-		subtractVerOffset(0, offset.verCLB);
-		subtractVerOffset(2, offset.verLE);
+		subtractHorOffset(Gran.SLICE, offset.horSLICE);
+		subtractVerOffset(Gran.CLB, offset.verCLB);
+		subtractVerOffset(Gran.LE, offset.verLE);
 	}
 
 /**
