@@ -199,13 +199,13 @@ public abstract class Place {
         maxChildMaxOffset.subtractVerOffset(2, 1); // inclusive
       }
       // Update the overall extents.
-      if (maxChildMinOffset.compareHorOffset(minOffset) == "LESS_THAN")
+      if (maxChildMinOffset.compareHorOffset(minOffset) == Offset.LESS_THAN)
         minOffset.setHorOffset(maxChildMinOffset);
-      if (maxChildMaxOffset.compareHorOffset(maxOffset) == "GREATER_THAN")
+      if (maxChildMaxOffset.compareHorOffset(maxOffset) == Offset.GREATER_THAN)
         maxOffset.setHorOffset(maxChildMaxOffset);
-      if (maxChildMinOffset.compareVerOffset(minOffset) == "LESS_THAN")
+      if (maxChildMinOffset.compareVerOffset(minOffset) == Offset.LESS_THAN)
         minOffset.setVerOffset(maxChildMinOffset);
-      if (maxChildMaxOffset.compareVerOffset(maxOffset) == "GREATER_THAN")
+      if (maxChildMaxOffset.compareVerOffset(maxOffset) == Offset.GREATER_THAN)
         maxOffset.setVerOffset(maxChildMaxOffset);
     }
   }
