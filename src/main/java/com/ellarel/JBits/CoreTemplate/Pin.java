@@ -112,7 +112,7 @@ public class Pin extends Resource
 
 		switch (getTileType())
 		{
-		case 0:
+		case Resource.CLB:
 			s.append("CLB(");
 			s.append(getRow());
 			s.append(',');
@@ -122,7 +122,7 @@ public class Pin extends Resource
 			s.append(')');
 			break;
 
-		case 1:
+		case Resource.IOB:
 			s.append("IOB");
 			// Sides 0..3 are top, bottom, left and right; any other side appends only "IOB".
 			switch (getSide())
@@ -161,7 +161,7 @@ public class Pin extends Resource
 			}
 			break;
 
-		case 2:
+		case Resource.BRAM:
 			s.append("BRAM(");
 			s.append(getRow());
 			s.append(',');
@@ -171,7 +171,7 @@ public class Pin extends Resource
 			s.append(')');
 			break;
 
-		case 3:
+		case Resource.DLL:
 			s.append("DLL(");
 			s.append(getSide());
 			s.append(',');

@@ -1,6 +1,7 @@
 package com.ellarel.JRoute2.Virtex;
 
 import com.ellarel.JBits.CoreTemplate.Pin;
+import com.ellarel.JBits.CoreTemplate.Resource;
 
 import java.util.ArrayList;
 
@@ -326,10 +327,10 @@ public class PointScaleRouter
     public void route(Pin src, Pin sink)
 	throws RouteException
     {
-	// Only a connection between two tiles of type 0 is built from templates. Anything else goes to
+	// Only a connection between two CLB tiles is built from templates. Anything else goes to
 	// the FanoutRouter.
-	if ((src.getTileType() != 0) ||
-	    (sink.getTileType() != 0))
+	if ((src.getTileType() != Resource.CLB) ||
+	    (sink.getTileType() != Resource.CLB))
 	{
 	    Pin[] sinks = new Pin[1];
 	    sinks[0] = sink;
