@@ -107,8 +107,7 @@ public class PointScaleRouter
 	// The multipliers make both distances non-negative in the direction of travel.
 	int rdist = rmult*(sinkr - srcr), cdist = cmult*(sinkc - srcc);
 
-	boolean reached = false;
-	int greater = 0,x;
+	int x;
 
         // The sink tile is reached. If the template ends in a hex, type 11 is inserted before the
         // sink type.

@@ -40,7 +40,6 @@ public class Unrouter {
         // Only the leaves of the tree are examined. A branch counts as feeding a sink when any of
         // its leaves has Util.getType code 5.
         RouteTree[] bot = rtree.getBottom();
-        int cnt = 0;
 
         for (int i = 0; i < bot.length; i++) {
             if (Util.getType(bot[i].getPin()) == 5) {
