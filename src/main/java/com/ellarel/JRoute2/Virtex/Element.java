@@ -38,6 +38,6 @@ public class Element {
    * val must be non-null here, since its toString is called directly.
    */
   public String toString() {
-    return new String(new StringBuffer().append(key).append(":").append(val.toString()).toString());
+    return new StringBuffer().append(key).append(":").append(val.toString()).toString();
   }
 }
