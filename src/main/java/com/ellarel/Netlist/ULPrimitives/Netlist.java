@@ -93,11 +93,11 @@ public class Netlist {
     }
     
     /**
-     * flag is true for the one-argument entry and selects the footer without a part name. The
+     * omitPartName is true for the one-argument entry and selects the footer without a part name. The
      * write order is header, component library, work header, cell declarations and footer, and
      * every step writes to the same stream, which is closed last.
      */
-    private static void produceNetlist(RTPCore core, boolean flag) throws CoreException {
+    private static void produceNetlist(RTPCore core, boolean omitPartName) throws CoreException {
         Date before, after;
         System.out.println(new StringBuffer("Netlisting ").append(core.getName()).toString());
         before = new Date();
@@ -112,7 +112,7 @@ public class Netlist {
             ecl.writeLibrary(eos);
             eos.writeWorkHeader();
             writeCellDeclarations(topLevel);
-            if (flag == true) {
+            if (omitPartName) {
                 eos.writeFooter(topLevel.getName(), topLevel);
             } else {
                 eos.writeFooter(topLevel.getName(), partName, topLevel);
