@@ -87,10 +87,10 @@ public class Coordinate
 		return new String("x = " + this.x + ", y = " + this.y);
 	}
 	
-	public void translate(int xOffest, int yOffset)
+	public void translate(int xOffset, int yOffset)
 	{
 		// Going through setLocation rejects a negative result: (2,3) translated by (-5,0) throws,
 		// and the coordinate stays (2,3).
-		setLocation(this.x + xOffest, this.y + yOffset);
+		setLocation(this.x + xOffset, this.y + yOffset);
 	}
 }
