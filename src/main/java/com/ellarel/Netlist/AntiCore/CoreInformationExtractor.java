@@ -141,7 +141,7 @@ public class CoreInformationExtractor {
 							allPins.copyInto(pin) ;
 						} else {
 							PinsWithCoreName pwcn[] = NetUtil.getSinks((Net)signal) ;
-							pin = NetUtil.makeSinkPinArry(pwcn) ;
+							pin = NetUtil.makeSinkPinArray(pwcn) ;
 							System.out.println("Its me") ;
 						}
 						interfacePort = new InterfacePort(port.getName()) ;
@@ -199,7 +199,7 @@ public class CoreInformationExtractor {
 
 							} else {
 								PinsWithCoreName pwcn[] = NetUtil.getSinks(b.getNet(i2)) ;
-								pin = NetUtil.makeSinkPinArry(pwcn) ;
+								pin = NetUtil.makeSinkPinArray(pwcn) ;
 
 
 							}

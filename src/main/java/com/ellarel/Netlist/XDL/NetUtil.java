@@ -355,7 +355,7 @@ public abstract class NetUtil
 
   // a little convienence method which returns an array of the pins
   // contained in an array of PinsWithCoreNames
-  public static final Pin[] makeSinkPinArry (PinsWithCoreName[] sinks)
+  public static final Pin[] makeSinkPinArray (PinsWithCoreName[] sinks)
   {
     if (XDL.DEBUG) System.out.println("figuring out size...");
 

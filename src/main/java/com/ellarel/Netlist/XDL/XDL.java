@@ -673,7 +673,7 @@ public abstract class XDL
 		}
 
 // find the connections.
-		Pin[] sinkArry = NetUtil.makeSinkPinArry(sinks);
+		Pin[] sinkArry = NetUtil.makeSinkPinArray(sinks);
 		// The sink pins are passed along with the source pin, so the instance can store the net's
 		// endpoints with its output.
 		inst.setOutputNet(sourceType, netName, src, sinkArry);
