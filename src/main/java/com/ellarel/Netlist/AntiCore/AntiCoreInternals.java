@@ -232,7 +232,7 @@ public class AntiCoreInternals {
     // left unjoined.
     while(antiCoreOutputPins.size()!=0) {
       // Source fanout
-      int iRatio=(int) antiCoreInputPins.size()/antiCoreOutputPins.size();
+      int iRatio=antiCoreInputPins.size()/antiCoreOutputPins.size();
       
       System.out.println("Ratio is "+iRatio);
       eos.println("(net net"+iNet+" (joined");

@@ -122,7 +122,7 @@ public class POVRAYOutput {
 				fos.println("\"" + iY + "\"0.1,0");
 				// Shifts the label half a unit left so it sits roughly centred under its line;
 				// line 10 is labelled at x=19.5.
-				fos.println("  translate <" + ((double)(2*iY)-((double)0.5)) + ",-1.5,1>");
+				fos.println("  translate <" + ((double)(2*iY)-0.5) + ",-1.5,1>");
 				fos.println("  texture {");
 				fos.println("    pigment {color White}");
 				fos.println("  }");
