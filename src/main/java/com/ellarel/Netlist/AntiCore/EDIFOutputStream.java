@@ -163,7 +163,6 @@ public class EDIFOutputStream {
     GregorianCalendar cal1 = new GregorianCalendar() ;
 		Date now = new Date () ;
     cal1.setTime (now) ;
-		Date d = new Date () ;
 
 		szDesignName = makeLegal(szDesignName) ;
 

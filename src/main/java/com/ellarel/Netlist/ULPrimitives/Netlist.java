@@ -53,7 +53,6 @@ public class Netlist {
         Net source = net.getUltimateSourceNet();
         /* we traverse the net until we find the real source */
         if (source.hasStaticSource()) {
-            Net net1 = Net.NoConnect;
             if (source == ULPrimitive.GSRPulldown)  /* GND, add GND */ {
                 eos.println(new StringBuffer("(instance ").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append((index == -1) ? ""  :  String.valueOf(index)).append("(viewRef PRIM (cellRef GND (libraryRef VIRTEX))))").toString());
                 eos.println(new StringBuffer("(net const").append(EDIFOutputStream.makeLegal(port.getHierName())).append("GND").append((index == -1) ? ""  :  String.valueOf(index)).append(" (joined").toString());

@@ -55,7 +55,6 @@ public class Pip {
          CenterWires.type[srcRes] == 19 ||
          CenterWires.type[srcRes] == 17 ||
          CenterWires.type[srcRes] == 20 ) {
-       String singleWireName = new String(CenterWires.getWireName(srcRes));
        String wire1 = pinToString( src );
        String wire2 = wire1.charAt(0) + "_P" + wire1.substring(1);
        String wire3 = pinToString( sink );
@@ -86,7 +85,6 @@ public class Pip {
      String index;
      int res = pin.getResource();
      String jbitsStr = new String(CenterWires.getWireName(res));
-     int uscore = jbitsStr.indexOf("_");
      int openIdx = jbitsStr.indexOf("[");
      int closeIdx = jbitsStr.indexOf("]");
      int last = jbitsStr.length() - 1;

@@ -109,7 +109,6 @@ public class TestInput16 extends RTPCore {
         Pin pin;
         
         Pin clkPin[];
-        int height = getHeight();
         
         int i = 0;
         int y = 0;

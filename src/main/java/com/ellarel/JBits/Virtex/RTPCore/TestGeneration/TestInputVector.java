@@ -82,15 +82,10 @@ public class TestInputVector extends RTPCore {
     private int[][][] fileRead(String file) {
         BufferedReader br = null;
         String line;
-        String columns[] = {"", "", "", ""};
-        String subcolumns[];
         
         int data[][][] = new int[levels][size][16];
         long datal[] = new long[8];
-        int left = 0;
-        int right = 0;
         
-        String token = "";
         int base = 0;
         
         int level, depthl, sizel;
