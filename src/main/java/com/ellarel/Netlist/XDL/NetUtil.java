@@ -105,7 +105,6 @@ public abstract class NetUtil
   public static final Net getTopLevelNet (Net n) throws XDLexception
   {
     Pin pin     = null;
-    String cn   = "";
 
     // Walks upstream one net per pass. pin becomes non-null only when the net's single source port
     // carries pins and has direction 1, and that net is what gets returned.
@@ -144,7 +143,6 @@ public abstract class NetUtil
               if (pins.length == 1)
               {
                 pin = pins[0];
-                cn = p.getCoreHierName();
               }
               else
               {
