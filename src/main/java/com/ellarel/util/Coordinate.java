@@ -84,7 +84,7 @@ public class Coordinate
 	
 	public String toString()
 	{
-		return new String("x = " + this.x + ", y = " + this.y);
+		return "x = " + this.x + ", y = " + this.y;
 	}
 	
 	public void translate(int xOffset, int yOffset)

@@ -43,9 +43,7 @@ public class Utilities
         // example, row 0, col 0, slice 1 gives "CLB_R16C1.S1", and row 15, col 3, slice 0 gives
         // "CLB_R1C4.S0". A row outside 0..15 gives an R number outside 1..16, such as R0 for row
         // 16.
-        String toReturn = new String(new StringBuffer("CLB_R").append(iNumRows - row).append("C").append(col + 1).append(".S").append(slice).toString());
-        
-        return toReturn;
+        return new StringBuffer("CLB_R").append(iNumRows - row).append("C").append(col + 1).append(".S").append(slice).toString();
     }
         
     // Maps the pin's resource ID to the EDIF port references of the slice primitives it connects to
