@@ -106,7 +106,7 @@ public class CoreInformationExtractor {
 			if (signal == null) continue ;   // nothing attached to this network
 			System.out.println("Signal is " + signal + " " + signal.getWidth() + " bits") ;
 			try {
-				if (port.getDirection() == 0) {                // collect the sink pins driven by the port
+				if (port.getDirection() == Port.IN) {          // collect the sink pins driven by the port
 					if (signal.getWidth() == 1) {                        // single bit
 						InterfacePort interfacePort ;
 						System.out.println("Source is " + ((Net)signal).getSource(0)) ;

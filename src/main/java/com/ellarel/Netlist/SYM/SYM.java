@@ -148,14 +148,14 @@ public abstract class SYM
         if( port.getPins(0) != null ) return net;    // net we have is lowest level and returning
 
         Signal nextSig, prevSig;
-        // Direction 0 follows the external signal and direction 1 the internal one; any other
+        // An IN port follows the external signal and an OUT port the internal one; any other
         // direction throws.
-        if(port.getDirection()==0)
+        if(port.getDirection()==Port.IN)
         {
             nextSig = port.getExtSig();
             prevSig = port.getIntSig();        
         }
-        else if(port.getDirection()==1)
+        else if(port.getDirection()==Port.OUT)
         {
             nextSig = port.getIntSig();        
             prevSig = port.getExtSig();

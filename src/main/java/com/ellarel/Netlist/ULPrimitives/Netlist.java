@@ -177,9 +177,9 @@ public class Netlist {
             int numPorts = core.getChild(iChild).numPorts();
             for (int i = 0; i < numPorts; i++) {
                 Port port = core.getChild(iChild).getPort(i);
-                // Direction 0 is treated as an input. Only inputs are checked here, since an
+                // Only inputs are checked here, since an
                 // inverted input net needs its INV instance declared in this parent.
-                if (port.getDirection() == 0) {
+                if (port.getDirection() == Port.IN) {
                     Signal extSig = port.getExtSig();
                     if (extSig == null)          // unconnected port, nothing to add
                     {
@@ -242,7 +242,7 @@ public class Netlist {
         // write all the nets which contain static nets
         for (int portIndex = 0; portIndex < core.numPorts(); portIndex++) {
             Port port = core.getPort(portIndex);
-            if (port.getDirection() == 0) {
+            if (port.getDirection() == Port.IN) {
                 // for each input port, if the internal signal is a net do this
                 // else if it is a bus do all nets in the bus
                 Signal signal = port.getIntSig();
@@ -322,7 +322,7 @@ public class Netlist {
             if (childCore instanceof ULPrimitive) {
                 for (int portIndex = 0; portIndex < childCore.numPorts(); portIndex++) {
                     Port port = childCore.getPort(portIndex);
-                    if (port.getDirection() == 0) {
+                    if (port.getDirection() == Port.IN) {
                         Signal signal = port.getExtSig();
                         if (signal == null) continue;
                         if (!(signal instanceof Net)) {
@@ -339,8 +339,8 @@ public class Netlist {
             }
             for (int portIndex = 0; portIndex < childCore.numPorts(); portIndex++) {
                 Port port = childCore.getPort(portIndex);
-                // Direction 1 is treated as an output; each child output starts the net it drives.
-                if (port.getDirection() == 1) {
+                // Each child output starts the net it drives.
+                if (port.getDirection() == Port.OUT) {
                     Signal signal = port.getExtSig();
                     if (signal instanceof Net) {
                         Net net = (Net) port.getExtSig();

@@ -107,7 +107,7 @@ public abstract class NetUtil
     Pin pin     = null;
 
     // Walks upstream one net per pass. pin becomes non-null only when the net's single source port
-    // carries pins and has direction 1, and that net is what gets returned.
+    // carries pins and is an OUT port, and that net is what gets returned.
     while (pin == null)
     {
       if (n.hasNoConnectSource())
@@ -138,7 +138,7 @@ public abstract class NetUtil
             Pin[] pins = p.getPins(i);
 
             if (pins != null &&
-                 p.getDirection () == 1)
+                 p.getDirection () == Port.OUT)
             {
               if (pins.length == 1)
               {
@@ -160,15 +160,15 @@ public abstract class NetUtil
               Signal nextSig;
               Signal prevSig;
 
-              // Stepping upstream means a direction 0 port leads to its external side and a
-              // direction 1 port to its internal side. getVectorSinks uses the opposite mapping
+              // Stepping upstream means an IN port leads to its external side and an OUT
+              // port to its internal side. getVectorSinks uses the opposite mapping
               // because it walks downstream. Any other direction throws.
               switch (p.getDirection()) {
-                case 0:
+                case Port.IN:
                              nextSig = p.getExtSig();
                              prevSig = p.getIntSig();
                              break;
-                case 1:
+                case Port.OUT:
                              nextSig = p.getIntSig();
                              prevSig = p.getExtSig();
                              break;
@@ -265,14 +265,14 @@ public abstract class NetUtil
       pins = p.getPins(j);
 
       if (pins != null &&             // ports out of core? xdl will
-          p.getDirection () == 0)     // have dummys insid, and it doesn't
+          p.getDirection () == Port.IN)     // have dummys insid, and it doesn't
       {                               // matter at this level.
 
         // no need to recurse downstream, we've reached a terminus in this
         // line of recursion
 
         PinsWithCoreName pc = new PinsWithCoreName (p.getCoreHierName(), pins);
-        // A direction 0 port with pins is a terminus. Its whole pin set for the slot is kept as
+        // An IN port with pins is a terminus. Its whole pin set for the slot is kept as
         // one entry, tagged with the port's hierarchical core name.
         allPins.addElement (pc);
       }
@@ -284,14 +284,14 @@ public abstract class NetUtil
         Signal nextSig;
         Signal prevSig;
 
-        // Walking downstream, a direction 0 port leads to its internal side and a direction 1 port
+        // Walking downstream, an IN port leads to its internal side and an OUT port
         // to its external side.
         switch (p.getDirection()) {
-          case 0:
+          case Port.IN:
                        nextSig = p.getIntSig();
                        prevSig = p.getExtSig();
                        break;
-          case 1:
+          case Port.OUT:
                        nextSig = p.getExtSig();
                        prevSig = p.getIntSig();
                        break;
