@@ -4,6 +4,7 @@ import com.ellarel.JBits.CoreTemplate.Bitstream;
 import com.ellarel.JBits.CoreTemplate.Bus;
 import com.ellarel.JBits.CoreTemplate.CoreException;
 import com.ellarel.JBits.CoreTemplate.CoreParameterException;
+import com.ellarel.JBits.CoreTemplate.Gran;
 import com.ellarel.JBits.CoreTemplate.Net;
 import com.ellarel.JBits.CoreTemplate.Offset;
 import com.ellarel.JBits.CoreTemplate.Pin;
@@ -199,11 +200,11 @@ public class TestInput16 extends RTPCore {
      */
     public final void implement(int data[][], boolean FFconnected) throws CoreException {
         Offset offset = calcAbsoluteOffset();
-        int row = offset.getVerOffset(0);
+        int row = offset.getVerOffset(Gran.CLB);
         int col, slice;
         
-        col = offset.getHorOffset(0);
-        slice = offset.getHorOffset(1);
+        col = offset.getHorOffset(Gran.CLB);
+        slice = offset.getHorOffset(Gran.SLICE);
         
         configureCLBs(row, col, slice, data, FFconnected);
     }

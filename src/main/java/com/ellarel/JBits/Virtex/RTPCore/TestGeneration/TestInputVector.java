@@ -4,6 +4,7 @@ import com.ellarel.JBits.CoreTemplate.Bitstream;
 import com.ellarel.JBits.CoreTemplate.Bus;
 import com.ellarel.JBits.CoreTemplate.CoreException;
 import com.ellarel.JBits.CoreTemplate.CoreParameterException;
+import com.ellarel.JBits.CoreTemplate.Gran;
 import com.ellarel.JBits.CoreTemplate.Net;
 import com.ellarel.JBits.CoreTemplate.Offset;
 import com.ellarel.JBits.CoreTemplate.Port;
@@ -191,8 +192,8 @@ public class TestInputVector extends RTPCore {
         Bus bout = null;
         Net clk;
         Offset offset = calcAbsoluteOffset();
-        int row = offset.getVerOffset(0);
-        int col = offset.getHorOffset(0);
+        int row = offset.getVerOffset(Gran.CLB);
+        int col = offset.getHorOffset(Gran.CLB);
         int level;
         
         //connect up the clock port to a net
@@ -217,9 +218,9 @@ public class TestInputVector extends RTPCore {
             addChild(testin);
             
             offset = testin.getRelativeOffset();
-            offset.setVerOffset(0, 0);
+            offset.setVerOffset(Gran.CLB, 0);
             // Level n sits in column n of this core, and every level starts at row 0.
-            offset.setHorOffset(0, level);
+            offset.setHorOffset(Gran.CLB, level);
             
             // Only the last level drives DOUT and uses the registered outputs. Data sets are taken
             // in reverse, so data[0] loads the level nearest DOUT.
