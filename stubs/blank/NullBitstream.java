@@ -1,5 +1,6 @@
 package blank;
 
+import com.ellarel.JBits.CoreTemplate.Pin;
 import com.ellarel.JBits.Virtex.Bits.IOB;
 import com.ellarel.JBits.Virtex.Bitstream;
 import com.ellarel.JBits.Virtex.ConfigurationException;
@@ -37,7 +38,7 @@ public class NullBitstream {
    /** The value tables JBitsConnector.main walks, with their tile type and IOB side. */
    private static final int[][][][][][] VALUES = { IobValuesTop.value, IobValuesBottom.value,
          IobValuesLeft.value, IobValuesRight.value, BramValues.value, CenterValues.value };
-   private static final int[] TILE = { 1, 1, 1, 1, 2, 0 };
+   private static final int[] TILE = { Pin.IOB, Pin.IOB, Pin.IOB, Pin.IOB, Pin.BRAM, Pin.CLB };
    private static final int[] SIDE = { IOB.TOP, IOB.BOTTOM, IOB.LEFT, IOB.RIGHT, 0, 0 };
 
    /**
@@ -72,16 +73,16 @@ public class NullBitstream {
       int rows = jbits.getClbRows();
       int cols = jbits.getClbColumns();
       switch (tile) {
-         case 0:
+         case Pin.CLB:
             for (int row = 0; row < rows; row++)
                for (int col = 0; col < cols; col++)
                   jbits.set(row, col, res, off);
             break;
-         case 1:
+         case Pin.IOB:
             for (int ix = 0; ix < (side == IOB.TOP || side == IOB.BOTTOM ? cols : rows); ix++)
                jbits.setIOB(side, ix, res, off);
             break;
-         case 2:
+         case Pin.BRAM:
             for (int row = 0; row < rows / 4; row++)
                for (int col = 0; col < Devices.getBramColumns(jbits.getDeviceType()); col++)
                   jbits.setBram(row, col, res, off);

@@ -78,7 +78,7 @@ public abstract class SYM
     		if(netPins.getFirstSourcePin() == null)
     			throw new SYMexception("Error: Source Port has no pins. " +sourcePort);
     		Pin srcPin = netPins.getFirstSourcePin();
-    		if( (srcPin.getTileType() != 0) || (srcPin.getResource() > CenterWires.S1_YQ) )
+    		if( (srcPin.getTileType() != Pin.CLB) || (srcPin.getResource() > CenterWires.S1_YQ) )
     			continue;
     		printPin( srcPin );
     	}
@@ -125,9 +125,9 @@ public abstract class SYM
         if( netPins.getFirstSourcePin() == null)
             throw new SYMexception("Error: Source Port has no pins. " +sourcePort);
 		Pin srcPin = netPins.getFirstSourcePin();
-        // Returns without writing anything when the source pin has a non-zero tile type or a
+        // Returns without writing anything when the source pin is not in a CLB tile or has a
         // resource past the last slice output, S1_YQ.
-        if( (srcPin.getTileType() != 0) || (srcPin.getResource() > CenterWires.S1_YQ) )   
+        if( (srcPin.getTileType() != Pin.CLB) || (srcPin.getResource() > CenterWires.S1_YQ) )   
             return;
 
         symData(_name + " = {\n");
