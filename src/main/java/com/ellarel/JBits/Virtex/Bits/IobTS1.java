@@ -71,7 +71,7 @@ public class IobTS1 extends IobMux10to1
             { "SINGLE_EAST19"   , Util.IntArrayToString(SINGLE_EAST19) },
             { "HEX_VERT_A1"     , Util.IntArrayToString(HEX_VERT_A1) },
             { "HEX_VERT_D1"     , Util.IntArrayToString(HEX_VERT_D1) },
-            { "HEX_VERT_SOUTH!" , Util.IntArrayToString(HEX_VERT_SOUTH1) },
+            { "HEX_VERT_SOUTH1" , Util.IntArrayToString(HEX_VERT_SOUTH1) },
             { "HEX_VERT_C1"     , Util.IntArrayToString(HEX_VERT_C1) },
             { "HEX_VERT_M1"     , Util.IntArrayToString(HEX_VERT_M1) },
             { "HEX_VERT_B1"     , Util.IntArrayToString(HEX_VERT_B1) }
@@ -102,7 +102,7 @@ public class IobTS1 extends IobMux10to1
             { "SINGLE_WEST19"   , Util.IntArrayToString(SINGLE_WEST19) },
             { "HEX_VERT_A1"     , Util.IntArrayToString(HEX_VERT_A1) },
             { "HEX_VERT_D1"     , Util.IntArrayToString(HEX_VERT_D1) },
-            { "HEX_VERT_SOUTH!" , Util.IntArrayToString(HEX_VERT_SOUTH1) },
+            { "HEX_VERT_SOUTH1" , Util.IntArrayToString(HEX_VERT_SOUTH1) },
             { "HEX_VERT_C1"     , Util.IntArrayToString(HEX_VERT_C1) },
             { "HEX_VERT_M1"     , Util.IntArrayToString(HEX_VERT_M1) },
             { "HEX_VERT_B1"     , Util.IntArrayToString(HEX_VERT_B1) }
