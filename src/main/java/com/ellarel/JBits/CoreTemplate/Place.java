@@ -192,11 +192,11 @@ public abstract class Place {
       maxChildMaxOffset.copy(maxChildMinOffset);
       if (maxChildWidth != 0) {
         maxChildMaxOffset.addHorOffset(maxChild.getWidthGran(), maxChildWidth);
-        maxChildMaxOffset.subtractHorOffset(1, 1); // inclusive
+        maxChildMaxOffset.subtractHorOffset(Gran.MIN_HOR_GRAN, 1); // inclusive
       }
       if (maxChildHeight != 0) {
         maxChildMaxOffset.addVerOffset(maxChild.getHeightGran(), maxChildHeight);
-        maxChildMaxOffset.subtractVerOffset(2, 1); // inclusive
+        maxChildMaxOffset.subtractVerOffset(Gran.MIN_VER_GRAN, 1); // inclusive
       }
       // Update the overall extents.
       if (maxChildMinOffset.compareHorOffset(minOffset) == Offset.LESS_THAN)
