@@ -573,9 +573,9 @@ public class JRoute
             sinks.toArray(sinkPins);
 
             // Sources in a clock tile are driven over the global clock wires
-            if (src.getTileType() == 3)
+            if (src.getTileType() == Pin.DLL)
             {
-                // Tile type 3 marks a clock source, which always goes over GCLK wires, whatever
+                // A DLL tile marks a clock source, which always goes over GCLK wires, whatever
                 // the sink count.
                 connectClock(src, sinkPins);
             } else
@@ -649,7 +649,7 @@ public class JRoute
         }
 
         // Same dispatch as route(Net): clock tile first, then by sink count.
-        if (src.getTileType() == 3)
+        if (src.getTileType() == Pin.DLL)
         {
             connectClock(src, sinkPins);
         }
