@@ -51,6 +51,8 @@ public abstract class InstanceFactory
     public static SliceInst getClb(int row, int col, int type) 
     {
         SliceInst inst;
+        // XDL rows and columns run from 1 up to the CLB count, so the table has one extra row and
+        // column.
         if (sliceInstHandle == null) {
             int device = XDL.getVirtex().getDeviceType();
             int numOfRows = Devices.getClbRows(device) + 1;
@@ -70,17 +72,7 @@ public abstract class InstanceFactory
     
     public static SliceInst getClbInstance(int row, int col, int type) 
     {	
-        SliceInst inst;
-        
-        // Whichever of getClb and getClbInstance runs first sets the table size. Both add one extra
-        // row and column, since XDL rows and columns run from 1 up to the CLB count.
-        if (sliceInstHandle == null) {
-            int device = XDL.getVirtex().getDeviceType();
-            int numOfRows = Devices.getClbRows(device) + 1;
-            int numOfCols = Devices.getClbColumns(device) + 1;
-            sliceInstHandle = new SliceInst[numOfRows][numOfCols][NUM_OF_TYPES];
-        }
-        inst = sliceInstHandle[row][col][type];
+        SliceInst inst = getClb(row, col, type);
         
         // An unknown type leaves inst null, stores that null and returns it.
         if (inst == null) {
