@@ -157,14 +157,7 @@ public class JBitsTest {
         a.set(3, 5, LUT.SLICE0_F, lut);
         a.writePartial(p1);
         // The LUT's frames, read as one partial write and written on as a partial.
-        JBits b = new JBits(Devices.XCV50);
-        b.read(blank);
-        b.readPartial(p1);
-        b.writePartial(p2);
-        JBits c = new JBits(Devices.XCV50);
-        c.read(blank);
-        c.readPartial(p2);
-        assertArrayEquals(lut, c.get(3, 5, LUT.SLICE0_F));
+        assertArrayEquals(lut, passedOn(blank, p1, p2).get(3, 5, LUT.SLICE0_F));
     }
 
     @Test
@@ -182,13 +175,21 @@ public class JBitsTest {
         a.clbConfig.setWord(word, 0x5A5A5A5A);
         a.write(full);
         // Full data over full data: the frames that differ are written as a partial.
+        assertEquals(0x5A5A5A5A, passedOn(blank, full, p).clbConfig.getWord(word));
+    }
+
+    /**
+     * Reads the file as a partial over the blank configuration and writes the changed frames on to
+     * out; returns the blank configuration with out read over it.
+     */
+    private static JBits passedOn(String blank, String in, String out) throws Exception {
         JBits b = new JBits(Devices.XCV50);
         b.read(blank);
-        b.readPartial(full);
-        b.writePartial(p);
+        b.readPartial(in);
+        b.writePartial(out);
         JBits c = new JBits(Devices.XCV50);
         c.read(blank);
-        c.readPartial(p);
-        assertEquals(0x5A5A5A5A, c.clbConfig.getWord(word));
+        c.readPartial(out);
+        return c;
     }
 }

@@ -38,13 +38,17 @@ public class TestInputVectorTest {
 
     @Before
     public void setUp() throws Exception {
-        // a blank configuration of the device
-        File blank = tmp.newFile("null50.bit");
-        NullBitstream.write(Devices.XCV50, blank.getPath());
-        jbits = new JBits(Devices.XCV50);
+        blank(Devices.XCV50);
+        CoreOutput.generateBitstream(true);
+    }
+
+    /** Routes on a blank configuration of the device. */
+    private void blank(int device) throws Exception {
+        File blank = tmp.newFile("null" + device + ".bit");
+        NullBitstream.write(device, blank.getPath());
+        jbits = new JBits(device);
         jbits.read(blank.getPath());
         Bitstream.setVirtex(jbits, new JRoute(jbits));
-        CoreOutput.generateBitstream(true);
     }
 
     @After
@@ -90,11 +94,7 @@ public class TestInputVectorTest {
     @Test
     public void bitsPast31LoadTheirOwnFileBits() throws Exception {
         // 34 bits take 17 CLB rows: a larger device than setUp's
-        File blank = tmp.newFile("null100.bit");
-        NullBitstream.write(Devices.XCV100, blank.getPath());
-        jbits = new JBits(Devices.XCV100);
-        jbits.read(blank.getPath());
-        Bitstream.setVirtex(jbits, new JRoute(jbits));
+        blank(Devices.XCV100);
         File file = tmp.newFile("wide.txt");
         FileWriter w = new FileWriter(file);
         w.write("16\n100000000\n");
