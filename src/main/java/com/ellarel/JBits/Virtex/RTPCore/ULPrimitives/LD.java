@@ -81,6 +81,11 @@ protected final void assignPins(Port port) throws CoreException
     int le = offset.getLE();
     int slice = offset.getSlice();
 
+    if (port == gatePort)
+      {
+        gatePort.setPin(new Pin(0, row, col, JTables.CLK_IN[slice]));
+      }
+    else
     if (port == dinPort)
       {
         // D reaches the register through the bypass input of the same element: BX when le is 0 and

@@ -1,6 +1,7 @@
 package com.ellarel.JBits.Virtex.RTPCore.ULPrimitives;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import com.ellarel.JBits.CoreTemplate.Bitstream;
 import com.ellarel.JBits.CoreTemplate.Bus;
@@ -8,6 +9,8 @@ import com.ellarel.JBits.CoreTemplate.CoreException;
 import com.ellarel.JBits.CoreTemplate.CoreOutput;
 import com.ellarel.JBits.CoreTemplate.Gran;
 import com.ellarel.JBits.CoreTemplate.Net;
+import com.ellarel.JBits.CoreTemplate.NetPins;
+import com.ellarel.JBits.CoreTemplate.Pin;
 import com.ellarel.JBits.CoreTemplate.RTPCore;
 import com.ellarel.JBits.Virtex.Bits.CLB;
 import com.ellarel.JBits.Virtex.Devices;
@@ -114,6 +117,16 @@ public class ULPrimitivesTest {
 
         implementAt(new LD("ld", LD.LD, net("g"), net("d"), net("q")), 1, 11);
         assertArrayEquals(JTables.ON[0], jbits.get(1, 11, JTables.LATCH_MODE[0]));
+    }
+
+    @Test
+    public void latchGateSinksAtTheSliceClockPin() throws Exception {
+        Net g = net("g");
+        implementAt(new LD("ld", LD.LD, g, net("d"), net("q")), 1, 1);
+        NetPins pins = g.getNetPins();
+        pins.enumeratePins();
+        assertEquals(1, pins.numSinkPins());
+        assertEquals(new Pin(0, 1, 1, JTables.CLK_IN[0]), pins.getSinkPin(0));
     }
 
     @Test
