@@ -90,6 +90,8 @@ protected final void assignPins(Port port) throws CoreException
       {
         // D reaches the register through the bypass input of the same element: BX when le is 0 and
         // BY when le is 1.
+        if (le == 1 && clearPort != null && presetPort != null)
+          throw new CoreException("Placing an LD primitive which uses both the preset and clear inputs (ie LDCP) in LE1 is not allowed, because its data input and the preset would both use BY.");
         Bitstream.set(row, col, JTables.REG_SEL[slice][le], JTables.REG_SEL_BXBY[slice][le]);
         dinPort.setPin(new Pin(0, row, col, JTables.BYPASS_IN[slice][le]));
 										if (dinPort.getExtNet(0).hasInvertedSource())
@@ -209,7 +211,7 @@ public final String getLibraryName()
 
 /** implement() checks that the ports match the variant and configures
   * the slice as a latch of that variant: latch mode, the inversion of
-  * the data, enable, clear and preset inputs, the set/reset selection
+  * the gate, data, enable, clear and preset inputs, the set/reset selection
   * and the initial state of the register output.
 */
 public final void implement() throws CoreException
@@ -407,6 +409,14 @@ private void invertNets(int row, int col, int slice, int le)
 				Bitstream.set(row, col, JTables.REG_SEL[slice][le], JTables.REG_SEL_BXBY[slice][le]);
 					}
   }
+
+	// configure gate inversion, matched as FD matches its clock
+
+	src = gatePort.getExtNet(0).getUltimateSourceNet();
+	if (gatePort.getExtNet(0).hasInvertedSource() || src == ULPrimitive.GSRPulldown)
+		Bitstream.set(row, col, JTables.CLK_INV[slice], JTables.ON[slice]);
+	else
+		Bitstream.set(row, col, JTables.CLK_INV[slice], JTables.OFF[slice]);
 
 	// configure enable inversion
 

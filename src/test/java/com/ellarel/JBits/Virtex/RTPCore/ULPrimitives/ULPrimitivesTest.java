@@ -130,6 +130,25 @@ public class ULPrimitivesTest {
     }
 
     @Test
+    public void latchWithAnInvertedGateInvertsTheClockInput() throws Exception {
+        Net g = net("g");
+        g.setBubble(true);
+        implementAt(new LD("ld", LD.LD, g, net("d"), net("q")), 1, 1);
+        assertArrayEquals(JTables.ON[0], jbits.get(1, 1, JTables.CLK_INV[0]));
+    }
+
+    @Test(expected = CoreException.class)
+    public void latchWithClearAndPresetInLE1CannotTakeDataOnBY() throws Exception {
+        Net d = net("d");
+        LD ld = new LD("ld", LD.LDCP, net("g"), d, net("q"));
+        ld.setAsyncClear(net("clr"));
+        ld.setAsyncPreset(net("pre"));
+        ld.getRelativeOffset().setVerOffset(Gran.LE, 1);
+        implementAt(ld, 1, 1);
+        d.getNetPins().enumeratePins();
+    }
+
+    @Test
     public void ram32x1sTakesAFullWordInit() throws Exception {
         RAMParameters rp = new RAMParameters(RAM.RAM32X1S);
         rp.setWeInput(net("we"));
