@@ -70,11 +70,11 @@ public class ReadbackEvent extends EventObject
     }
 
     /**
-     * <p>Returns the same value as getLocation().</p>
+     * <p>Returns the column (0 or 1 for BRAM_BLOCK), or UNKNOWN.</p>
      */
     public int getColumnLocation()
     {
-        return(location);
+        return(col);
     }
 
     /**

@@ -123,24 +123,45 @@ public class JBitsTest {
         int frames = last - first + 1;
         int major = (first - 8) / 48 + 1, minor = (first - 8) % 48;
 
-        Vector cmd = new Vector();
-        cmd.add(PASM.Dummy());
-        cmd.add(PASM.Sync());
-        cmd.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCFG));
-        cmd.add(PASM.Write(PASM.Register.FAR, (major << 17) | (minor << 9)));
-        cmd.add(PASM.Read(PASM.Register.FDRO, (frames + 1) * wpf + 1));
         // Read data: a pad frame, one word, then the frames from the FAR.
         int[] words = new int[(frames + 1) * wpf + 1];
         for (int i = 0; i < frames * wpf; i++)
             words[wpf + 1 + i] = device.clbConfig.getWord(1 + first * wpf + i);
 
-        JBits host = new JBits(Devices.XCV50);
-        host.read(blank);
         final int[] events = {0};
-        host.addReadbackListener(e -> events[0]++);
-        host.parsePartial(PartialBitstream.generateByte(cmd), Util.IntArrayToBytes(words));
+        JBits host = readBack(blank, (major << 17) | (minor << 9), words, e -> events[0]++);
         assertArrayEquals(lut, host.get(6, 9, LUT.SLICE1_G));
         assertEquals(1, events[0]);
+    }
+
+    @Test
+    public void aBramReadbackReportsItsColumn() throws Exception {
+        String blank = new File(tmp.getRoot(), "blank.bit").getPath();
+        NullBitstream.write(Devices.XCV50, blank);
+        // A pad frame, one word and one frame of BRAM column 0 (major 0).
+        int[] words = new int[2 * Devices.getWordsPerFrame(Devices.XCV50) + 1];
+        final int[] col = {-1};
+        readBack(blank, PartialBitstream.BRAM_BLOCK, words, e -> col[0] = e.getColumnLocation());
+        assertEquals(0, col[0]);
+    }
+
+    /**
+     * Parses a readback of words from the FAR far over the blank configuration, with l listening;
+     * returns the configuration.
+     */
+    private static JBits readBack(String blank, int far, int[] words, ReadbackListener l)
+        throws Exception {
+        Vector cmd = new Vector();
+        cmd.add(PASM.Dummy());
+        cmd.add(PASM.Sync());
+        cmd.add(PASM.Write(PASM.Register.CMD, PASM.Command.RCFG));
+        cmd.add(PASM.Write(PASM.Register.FAR, far));
+        cmd.add(PASM.Read(PASM.Register.FDRO, words.length));
+        JBits host = new JBits(Devices.XCV50);
+        host.read(blank);
+        host.addReadbackListener(l);
+        host.parsePartial(PartialBitstream.generateByte(cmd), Util.IntArrayToBytes(words));
+        return host;
     }
 
     @Test
