@@ -153,9 +153,9 @@ public class FanoutRouter {
           // NEGATIVE_INFINITY puts the sink ahead of every other element, so it is removed next.
           return Float.NEGATIVE_INFINITY;
         }
-        // Float.MAX_VALUE is the value addToExpansionList treats as "do not queue".
-        return Float.MAX_VALUE;
       }
+      // Float.MAX_VALUE is the value addToExpansionList treats as "do not queue".
+      return Float.MAX_VALUE;
     }
 
     if (Util.getType(seg.getBottomLeft())==1) {

@@ -19,6 +19,7 @@ import com.ellarel.JBits.Virtex.Bits.S0Clk;
 import com.ellarel.JBits.Virtex.Bits.S1Clk;
 import com.ellarel.JBits.Virtex.JBits;
 import com.ellarel.JRoute2.Virtex.ResourceDB.CenterWires;
+import com.ellarel.JRoute2.Virtex.ResourceDB.IobWiresBottom;
 import com.ellarel.JRoute2.Virtex.ResourceDB.IobWiresLeft;
 
 import java.io.ByteArrayOutputStream;
@@ -130,6 +131,16 @@ public class JRouteTest {
 		jroute.unroute(src);
 		for (Pin sink : sinks)
 			assertFalse(sink.toString(), reaches(jbits, src, sink));
+	}
+
+	/** A bottom IOB long line is driven in several columns; a tap past its first is a sink too. */
+	@Test
+	public void fanoutReachesALaterTapOfABottomLongLine() throws Exception {
+		JBits jbits = blank();
+		Pin src = new Pin(Pin.CLB, 0, 6, CenterWires.S0_XQ);
+		Pin sink = new Pin(Pin.IOB, IOB.BOTTOM, 6, IobWiresBottom.Long_Horiz[6]);
+		new JRoute(jbits).route(src, new Pin[] { sink });
+		assertTrue(reaches(jbits, src, sink));
 	}
 
 	/** Removing a connection that has no OFF setting (a unidirectional hex mux) writes nothing. */
