@@ -365,20 +365,20 @@ public class PointScaleRouter
 	if (srcrow == sinkrow && (srccol == sinkcol + 1))
 	{
 	    if (tryDirectWest()) return;
+	}
 
-	    // Direct connection to the east ( W to E )
+	// Direct connection to the east ( W to E )
 
-	    if (srcrow == sinkrow && (srccol == sinkcol - 1))
-	    {
-		if (tryDirectEast()) return;
+	if (srcrow == sinkrow && (srccol == sinkcol - 1))
+	{
+	    if (tryDirectEast()) return;
+	}
 
-		// Connection within the same CLB
+	// Connection within the same CLB
 
-		if (srcrow == sinkrow && srccol == sinkcol)
-		{
-		    if (trySameCLB()) return;
-		}
-	    }
+	if (srcrow == sinkrow && srccol == sinkcol)
+	{
+	    if (trySameCLB()) return;
 	}
 
 	// Otherwise, build the list of WTemplates

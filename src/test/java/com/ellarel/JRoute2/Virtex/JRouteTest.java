@@ -16,6 +16,7 @@ import com.ellarel.JBits.CoreTemplate.Pin;
 import com.ellarel.JBits.Virtex.Bits.HexWest4;
 import com.ellarel.JBits.Virtex.Bits.IOB;
 import com.ellarel.JBits.Virtex.Bits.S0Clk;
+import com.ellarel.JBits.Virtex.Bits.S0F2;
 import com.ellarel.JBits.Virtex.Bits.S1Clk;
 import com.ellarel.JBits.Virtex.JBits;
 import com.ellarel.JRoute2.Virtex.ResourceDB.CenterWires;
@@ -151,6 +152,17 @@ public class JRouteTest {
 		JBitsConnector.removeConnection(jbits, new Pin(Pin.CLB, 5, 5, CenterWires.Hex_Horiz_East[4]),
 				new Pin(Pin.CLB, 5, 5, CenterWires.Hex_Horiz_West[4]));
 		assertArrayEquals(before, jbits.get(5, 5, HexWest4.HexWest4));
+	}
+
+	/** A CLB output to an input of the CLB one column east, in the same row, takes the direct connection. */
+	@Test
+	public void routesToEastNeighbourByDirectConnection() throws Exception {
+		JBits jbits = blank();
+		Pin src = new Pin(Pin.CLB, 5, 5, CenterWires.S0_XQ);
+		Pin sink = new Pin(Pin.CLB, 5, 6, CenterWires.S0_F2);
+		new JRoute(jbits).route(src, sink);
+		assertArrayEquals(S0F2.OUT_WEST0, jbits.get(5, 6, S0F2.S0F2));
+		assertTrue(reaches(jbits, src, sink));
 	}
 
 	@Test
