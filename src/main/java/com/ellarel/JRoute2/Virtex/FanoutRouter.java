@@ -671,12 +671,14 @@ public class FanoutRouter {
         }
         loopCount++;
         if (loopCount > MAX_LOOP_COUNT) {
+          markAsUnused(marked);
           throw new RouteException(new StringBuffer().append("Loop overflow.  Unable to route sink ").append(sink[sinkNum]).toString());
         }
 
         // removes segment of cheapest cost
         top = expansionList.removeTop();
         if (top==null) {
+          markAsUnused(marked);
           throw new RouteException(new StringBuffer().append("Unable to route sink ").append(sink[sinkNum]).toString());
         }
         // set current segment type

@@ -144,6 +144,23 @@ public class JRouteTest {
 		assertTrue(reaches(jbits, src, sink));
 	}
 
+	/** A route that fails frees what its search reserved, so the same source routes again. */
+	@Test
+	public void aFailedRouteLeavesItsSourceFree() throws Exception {
+		JBits jbits = blank();
+		Pin src = new Pin(Pin.CLB, 2, 2, CenterWires.S0_XQ);
+		Pin near = new Pin(Pin.CLB, 2, 3, CenterWires.S1_G3);
+		JRoute jroute = new JRoute(jbits);
+		jroute.getFanoutRouter().setMaxLoopCount(2);
+		try {
+			jroute.route(src, new Pin[] { new Pin(Pin.CLB, 14, 20, CenterWires.S0_F1) });
+		} catch (RouteException expected) {
+		}
+		jroute.getFanoutRouter().setMaxLoopCount(1000);
+		jroute.route(src, new Pin[] { near });
+		assertTrue(reaches(jbits, src, near));
+	}
+
 	/** Removing a connection that has no OFF setting (a unidirectional hex mux) writes nothing. */
 	@Test
 	public void removingAConnectionWithoutOffSettingWritesNothing() throws Exception {
